@@ -1,0 +1,5 @@
+package ads.callback;
+
+public interface StringResultCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,7 @@
+package analytics.bridge;
+
+import app.model.VersionInfo;
+
+public interface ProfileCallback {
+    void onLoaded(VersionInfo model);
+}

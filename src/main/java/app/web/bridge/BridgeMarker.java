@@ -1,0 +1,7 @@
+package app.web.bridge;
+
+/**
+ * 标记接口
+ */
+public interface BridgeMarker {
+}

@@ -1,0 +1,17 @@
+package junk.pages.blank;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.bailu.R;
+
+public class ReadyActivity extends Activity {
+		
+		public static boolean isReady() {return true;}
+
+	    @Override
+	    public void onCreate(Bundle savedInstanceState) {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.junk_pages_blank_activity_ready);isReady();
+	    }
+}

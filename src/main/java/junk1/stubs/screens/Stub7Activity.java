@@ -1,0 +1,25 @@
+package junk1.stubs.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.bailu.R;
+
+public class Stub7Activity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeText();
+		setContentView(R.layout.junk1_epwh5_ofsxpn73_activity_ajcqglj7);
+	}
+
+	/**
+	 * Returns the same fixed string on every call and touches no state.
+	 */
+	public static String computeText() {
+		return "phojface";
+	}
+
+}

@@ -1,0 +1,14 @@
+package junk2.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.bailu.R;
+
+public class SimpleLayoutActivity extends Activity {
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only inflates the layout; nothing else runs after super.onCreate.
+        setContentView(R.layout.junk2_mhsdxc7_xmampcc31_activity_mywdly6);
+    }
+}

@@ -1,0 +1,15 @@
+package junk2.muxhcg7.dckrx52;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.bailu.R;
+
+public class Pkxwjjnsg6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates the layout after super.onCreate; no saved state is read here.
+        setContentView(R.layout.junk2_muxhcg7_dckrx52_activity_pkxwjjnsg6);
+    }
+}

@@ -1,0 +1,16 @@
+package junk7.xia4.roqtodoqrbr139;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.bailu.R;
+
+public class Noqoijse18Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required by the platform; leaving it out makes the activity fail.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk7_xia4_roqtodoqrbr139_activity_noqoijse18);
+    }
+}

@@ -1,0 +1,21 @@
+package junk8.ivs4.fpdbpyl38;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.bailu.R;
+
+public class Dppckhr14Activity extends Activity {
+	/**
+	 * Has no body, so calling it before setContentView changes nothing.
+	 */
+	public static void doNothing() {
+		
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		doNothing();
+		setContentView(R.layout.junk8_ivs4_fpdbpyl38_activity_dppckhr14);
+	}
+}

@@ -1,0 +1,61 @@
+package vipc.tool.clean;
+
+import liuliang.Internet.bailu.R;
+
+/**
+ * Constant holder that copies animation resource IDs from other packages' generated R classes, so
+ * each value always equals its source field. Most come from the two SDK R classes, named in full.
+ */
+public final class R$anim {
+    public static final int abc_fade_in = com.kwad.sdk.R.anim.abc_fade_in;
+    public static final int abc_fade_out = com.kwad.sdk.R.anim.abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom = com.kwad.sdk.R.anim.abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter = com.kwad.sdk.R.anim.abc_popup_enter;
+    public static final int abc_popup_exit = com.kwad.sdk.R.anim.abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom = com.kwad.sdk.R.anim.abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom = com.kwad.sdk.R.anim.abc_slide_in_bottom;
+    public static final int abc_slide_in_top = com.kwad.sdk.R.anim.abc_slide_in_top;
+    public static final int abc_slide_out_bottom = com.kwad.sdk.R.anim.abc_slide_out_bottom;
+    public static final int abc_slide_out_top = com.kwad.sdk.R.anim.abc_slide_out_top;
+    public static final int abc_tooltip_enter = com.kwad.sdk.R.anim.abc_tooltip_enter;
+    public static final int abc_tooltip_exit = com.kwad.sdk.R.anim.abc_tooltip_exit;
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+    /**
+     * Bare R here resolves through the import to the app's own R class. Changing that import would
+     * silently point these two names at a different class.
+     */
+    public static final int cl_in = R.anim.cl_in;
+    public static final int cl_out = R.anim.cl_out;
+    public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+    public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+    public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+
+    /**
+     * Private constructor so the class is never instantiated; all members are static.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * Ignores every argument and always returns the same literal, so callers cannot rely on inputs
+     * changing the result.
+     */
+    public static long fixedLongToken(long l, float f, int i, int i2) {
+        return 6095311979244683676L;
+    }
+}
