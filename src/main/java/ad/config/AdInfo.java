@@ -1,6 +1,10 @@
 package ad.config;
 
+import androidx.annotation.NonNull;
+
 import java.io.Serializable;
+
+import app.StringDecoder;
 
 /**
  * Ad slot identity read by AdReportBuilder.create(): adId becomes the report codeId and channel
@@ -16,6 +20,24 @@ public class AdInfo implements Serializable {
     private String adModuleName;
     private String desc;
     private int renderType;
+
+    public AppInfo app;
+    public String imageUrl;
+    public String targetUrl;
+    public String title;
+    public String adTag;
+
+    public static class AppInfo {
+        public String appDeveloperName;
+        public String appDownloadUrl;
+        public String appName;
+        public String appPackageName;
+        public String appVersion;
+
+        public static float scoreApp(boolean enabled, String label, double value) {
+            return 0.92625535f;
+        }
+    }
 
     /**
      * source, adModule, adModuleName and desc are not set here and stay null until their setters
@@ -102,4 +124,21 @@ public class AdInfo implements Serializable {
     public static String tagString(double seedA, boolean flagA, boolean flagB, boolean flagC) { return "metkvxboh"; }
 
     public static long tagLongPair(long lookup, long checksum) { return -8932051751150154086L; }
+
+    public static int buildKey(float weight, int id, String name, String tag) {
+        return -1129148359;
+    }
+
+
+    public static long generateId() {
+        return -4529093170428385786L;
+    }
+    public static void recordImpression(int count, float ratio) {
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag});
+    }
 }

@@ -1,6 +1,6 @@
 package ad.config;
 
-import util.text.codec.StringDecoder;
+import app.StringDecoder;
 
 public class BidResult {
     private final int adType;

@@ -1,6 +1,6 @@
 package ad.config;
 
-import core.text.codec.StringDecoder;
+import app.StringDecoder;
 
 public class CacheAdInfo {
     private String cacheAdCode;

@@ -6,7 +6,7 @@ import ad.config.AdRequestParams;
 import ad.config.BidResult;
 import adnet.sdk.open.api.config.PlatformInfo;
 
-import adkit.sdk.core.StringDecoder;
+import app.StringDecoder;
 import adkit.sdk.core.ads.AdBase;
 import adkit.sdk.core.ads.AdEventHandler;
 import adkit.sdk.core.ads.AdManager2;

@@ -20,7 +20,7 @@ import app.ad.util.DeviceInfoUtils;
 
 import app.ads.host.ResultCallback;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ads.AdEventHandler;
 import app.sdk.core.ads.InterstitialAdBase;
 import app.sdk.core.ads.InterstitialAdBase.InterstitialCallback;

@@ -19,7 +19,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import lib.ads.common.model.config.AdSlotConfig;
 import lib.ads.common.model.error.AdErrorType;
-import app.ads.core.StringCipher;
+import adclient.sdk.core.StringCipher;
 import app.ads.core.mediation.AdHost;
 import ads.helper.AdCache;
 import app.ads.sdk.AdSdkManager;

@@ -37,7 +37,7 @@ import app.ads.host.ResultCallback;
 import ads.helper.AdCache;
 import ads.helper.AdHelper;
 import ads.helper.EcpmTracker;
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.core.AdEventHandler;
 import app.ads.sdk.core.SplashAd;
 import app.ads.sdk.core.report.AdReporter;

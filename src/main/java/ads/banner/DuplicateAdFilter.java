@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import adkit.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.AdEcpmUtils;
 
 /**

@@ -22,7 +22,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import tracker.client.report.ad.config.AdSlotConfig;
 
-import adsdk.mediation.core.StringDecoder;
+import app.StringDecoder;
 import adsdk.mediation.core.ads.AdEventHandler;
 import adsdk.mediation.core.ads.BannerAd;
 import app.ads.host.ResultCallback;

@@ -27,7 +27,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import net.adlib.common.model.error.AdError;
 
-import adkit.sdk.core.StringDecoder;
+import app.StringDecoder;
 import adkit.sdk.core.ads.AdEventHandler;
 import adkit.sdk.core.ads.BannerAd;
 import adkit.sdk.core.ads.config.AdConfig;

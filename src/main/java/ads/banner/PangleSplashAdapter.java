@@ -5,7 +5,7 @@ import android.app.Activity;
 import net.adlib.common.model.entity.AdPosition;
 import ad.config.AdRequestParams;
 
-import adkit.sdk.core.StringDecoder;
+import app.StringDecoder;
 import adkit.sdk.core.ads.FeedAdBase;
 import adkit.sdk.core.ads.InterstitialAdBase;
 

@@ -12,7 +12,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import ad.platform.common.report.config.AdSlotParams;
 
-import ads.mediation.core.StringDecoder;
+import app.StringDecoder;
 import ads.mediation.core.unified.SplashAd;
 
 import sdk.mobile.unified.ad.model.AdError;

@@ -10,7 +10,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import tracker.client.report.ad.config.AdSlotConfig;
 
-import adsdk.mediation.core.StringDecoder;
+import app.StringDecoder;
 import adsdk.mediation.core.ads.FullScreenAd;
 import partner.sdk.video.reward.api.RewardAd;
 import partner.sdk.video.reward.api.RewardAdListener;

@@ -23,7 +23,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import ad.sdk.common.base.error.AdErrorType;
 import ad.sdk.common.base.lifecycle.ActivityTracker;
-import ads.mediation.core.StringDecoder;
+import app.StringDecoder;
 import ads.mediation.core.platform.AdEventHandler;
 import ads.mediation.core.platform.FullScreenAd;
 import app.ads.host.ResultCallback;

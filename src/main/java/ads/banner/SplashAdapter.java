@@ -17,7 +17,7 @@ import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import tracker.client.report.ad.config.AdSlotConfig;
 
-import adsdk.mediation.core.StringDecoder;
+import app.StringDecoder;
 import adsdk.mediation.core.ads.SplashAd;
 
 public class SplashAdapter extends AdBase implements SplashAd {

@@ -18,7 +18,7 @@ import app.net.api.UrlUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.core.Adapter;
 import app.ads.sdk.core.AdManager2;
 

@@ -16,7 +16,7 @@ import adnet.sdk.open.ad.config.PlatformAdInfo;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.sdk.core.ad.AdBase;
 import ads.sdk.core.ad.AdManager2;
 import ads.sdk.core.ad.FeedAd;

@@ -2,7 +2,7 @@ package ads.callback;
 
 import adkit.api.base.ad.BannerAd;
 
-import sdk.core.common.ByteStringHelper;
+import app.ByteStringHelper;
 
 /**
  * @see #onError(int, String)

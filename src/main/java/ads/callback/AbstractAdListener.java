@@ -2,7 +2,7 @@ package ads.callback;
 
 import adkit.api.base.ad.FeedAd;
 
-import sdk.core.common.ByteStringHelper;
+import app.ByteStringHelper;
 
 public abstract class AbstractAdListener implements FeedAd.AdListener {
 

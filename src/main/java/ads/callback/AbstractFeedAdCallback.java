@@ -1,6 +1,6 @@
 package ads.callback;
 
-import sdk.core.common.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import app.ad.util.GsonUtil;
 import ad.config.AdConfigResponse;

@@ -8,7 +8,7 @@ import app.ad.util.AdPolicy;
 import app.ad.util.AdSelector;
 import app.ad.util.DeviceInfoUtils;
 import app.ads.sdk.AdSdkManager;
-import com.adsdk.core.StringDecoder;
+import app.StringDecoder;
 import com.adsdk.core.ads.AdBase;
 import com.adsdk.core.ads.AdHost;
 import com.adsdk.core.ads.AdManager2;

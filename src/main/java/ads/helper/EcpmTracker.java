@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import ads.banner.ValueHolder;
 import app.ad.util.GsonUtil;
 

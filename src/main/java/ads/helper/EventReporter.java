@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.loading.LoadListener;
 import ads.util.StringUtils;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Builds status messages and passes them to a load listener.

@@ -9,7 +9,7 @@ import platform.device.clock.broadcast.receiver.DelayedBroadcastReceiver;
 
 import org.json.JSONObject;
 
-import ads.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.net.api.UrlUtils;
 import app.net.api.RequestCallback;
 

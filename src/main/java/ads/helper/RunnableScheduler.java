@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Posts runnables through a handler, keeping weakly referencing wrappers in a

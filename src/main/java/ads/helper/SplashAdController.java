@@ -9,7 +9,7 @@ import ad.config.AdRequestParams;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.StringDecoder;
 import ads.SplashAd;
 import ads.AdBase;
 import ads.AdManager2;

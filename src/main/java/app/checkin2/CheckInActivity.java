@@ -46,7 +46,7 @@ import app.util.DisplayUtils;
 import app.util.ToastUtil;
 import app.util.NumberFormatUtil;
 import app.util.ActivityUtil;
-import lib.common.base.ByteStringHelper;
+import app.ByteStringHelper;
 import ads.callback.RewardDialogParams;
 import ads.callback.AdDisplayOptions;
 import ads.callback.SimpleVideoShowListener;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ads.sdk.core.request.AdRequest;
 import analytics.bridge.CallbackBridge;
 
-import app.sdk.core.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

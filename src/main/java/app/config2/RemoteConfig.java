@@ -1,6 +1,6 @@
 package app.config2;
 
-import encoded.strings.strings.ByteStringHelper;
+import app.ByteStringHelper;
 
 public class RemoteConfig {
     private long expiredAt;

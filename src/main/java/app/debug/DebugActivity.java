@@ -25,7 +25,7 @@ import core.lib.base.event.AdEventListener;
 import core.lib.base.event.AdConfigProvider;
 import app.util.ToastUtil;
 import core.lib.base.ad.AdManager;
-import core.lib.base.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

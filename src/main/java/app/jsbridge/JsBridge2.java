@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.sdk.core.ad.AdManager2;
 import app.sdk.core.ad.FeedAd;
 import app.sdk.core.ad.FullScreenAd;

@@ -8,7 +8,7 @@ import ad.config.BaseResponse;
 
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 
 public class UpdateInfo extends BaseResponse implements Serializable {
 

@@ -8,7 +8,7 @@ import ui.main.page.checkin.CheckinFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import static app.core.core.ByteStringHelper.decode;
+import static app.ByteStringHelper.decode;
 
 public class ListFragmentModule extends QfqFragmentModule  {
 

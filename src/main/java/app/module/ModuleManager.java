@@ -25,7 +25,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import static app.core.core.ByteStringHelper.decode;
+import static app.ByteStringHelper.decode;
 
 public class ModuleManager {
 

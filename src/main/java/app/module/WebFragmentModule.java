@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import static app.core.core.ByteStringHelper.decode;
+import static app.ByteStringHelper.decode;
 
 public class WebFragmentModule extends QfqFragmentModule {
 

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.support.common.ByteStringHelper;
+import app.ByteStringHelper;
 import lib.support.common.util.ActivityNavigator;
 import app.util.ActivityUtil;
 import app.util.ActivityUtils;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import static app.core.core.ByteStringHelper.decode;
+import static app.ByteStringHelper.decode;
 
 public class KeyboardHeightHelper {
 

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import static app.core.core.ByteStringHelper.decode;
+import static app.ByteStringHelper.decode;
 
 public class StorageUtils {
 

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.common.core.StringDecoder;
+import app.StringDecoder;
 import lib.common.core.sdk.wechat.WxApiManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

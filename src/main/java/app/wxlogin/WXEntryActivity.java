@@ -23,7 +23,7 @@ import app.util.ToastUtil;
 import app.module.ModuleManager;
 import lib.base.core.wechat.LoginStateManager;
 import lib.base.core.wechat.WXApiFactory;
-import lib.base.core.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

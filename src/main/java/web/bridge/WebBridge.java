@@ -17,7 +17,7 @@ import app.client.sdk.module.ui.web.BrowserFragment;
 import analytics.bridge.CallbackBridge;
 
 import sdk.core.common.util.ActivityLauncher;
-import sdk.core.common.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

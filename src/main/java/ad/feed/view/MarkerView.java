@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.core.util.ByteStringHelper;
+import app.ByteStringHelper;
 import app.util.DisplayUtils;
 
 public class MarkerView extends ConstraintLayout {

@@ -21,7 +21,7 @@ import ad.feed.core.R;
 import app.ad.launcher.AdLauncher;
 
 import app.sdk.base.AdModule.AbstractFeedAdCallback;
-import app.sdk.base.ByteStringHelper;
+import app.ByteStringHelper;
 import app.util.AdSupport;
 import app.util.DisplayUtils;
 

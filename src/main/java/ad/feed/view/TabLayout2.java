@@ -30,7 +30,7 @@ import app.util.AdSupport;
 import app.util.DisplayUtils;
 import app.module.TabConfig;
 import app.module.ModuleManager;
-import lib.core.base.ByteStringHelper;
+import app.ByteStringHelper;
 import ui.PopupTip;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.strings.strings.StringDecoder;
+import app.StringDecoder;
 
 /**
  * function：广告页面文案数据模型

@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import adsdk.core.base.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlotConfig;

@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import adid.provider.device.identity.model.AdIdInfo;
 
-import sdk.ads.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.host.IntCallback;
 import sdk.ads.core.support.launcher.result.ActivityLauncher;
 import sdk.ads.core.support.launcher.result.ActivityResultCallback;

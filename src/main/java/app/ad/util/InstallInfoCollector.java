@@ -13,7 +13,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 
 public class InstallInfoCollector {
     // Filled once and then reused for every call.

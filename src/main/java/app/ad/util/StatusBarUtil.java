@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.core.StringDecoder;
+import app.StringDecoder;
 import host.shell.sdk.R;
 
 public class StatusBarUtil {

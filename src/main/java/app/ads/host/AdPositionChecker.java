@@ -2,7 +2,7 @@ package app.ads.host;
 
 import ad.config.AdConfigResponse;
 
-import app.lib.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 
 /**

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.R;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.FileDownloader;
 import app.ad.util.NetworkUtil;
 import app.loading.LoadListener;

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.reward.sdk.R;
 
-import ads.base.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.FileDownloader;
 import app.ad.util.NetworkUtil;
 import app.loading.LoadListener;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.base.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.DimenUtil;
 
 import loading.status.core.api.StatusLoader;

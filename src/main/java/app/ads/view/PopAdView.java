@@ -18,7 +18,7 @@ import app.sdk.R;
 import ad.config.AdRequestParams;
 import app.ad.config.AdInfo;
 
-import app.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.BannerAd;
 import app.ad.util.AdSelector;
 import app.ad.util.ChannelFactory;

@@ -25,7 +25,7 @@ import java.util.List;
 import app.reward.sdk.R;
 import ad.config.AdConfigResponse;
 
-import ads.base.common.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import app.ad.util.AdPolicy;
 import app.ad.util.DimenUtil;

@@ -76,8 +76,8 @@ public class SlidingLayout extends RelativeLayout {
             parentView = (ViewGroup) getParent();
             width = getWidth();
             marker();
-            util.text.codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = util.text.codec.StringDecoder.decode(new byte[]{},
+            app.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = app.StringDecoder.decode(new byte[]{},
                     new byte[]{}) + width;
         }
     }

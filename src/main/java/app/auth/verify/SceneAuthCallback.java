@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.StringDecoder;
 import app.net.api.UrlUtils;
 import app.net.api.RequestCallback;
 import app.ad.util.ThreadUtil;

@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.base.core.StringDecoder;
+import app.StringDecoder;
 import app.net.api.UrlUtils;
 import app.net.api.RequestCallback;
 

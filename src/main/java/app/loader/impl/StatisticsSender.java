@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import analytics.bridge.SensorsUtils;
 
-import base.lib.core.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

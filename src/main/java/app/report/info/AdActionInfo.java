@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ad.util.GsonUtil;
 import app.ads.sdk.AdSdkManager;
 import analytics.bridge.SensorsUtils;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class AdActionInfo extends BaseInfo {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.GsonUtil;
 import app.ads.sdk.AdSdkManager;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public abstract class BaseInfo {
 

@@ -18,7 +18,7 @@ import app.ad.util.NetworkUtil;
 import app.ad.util.PrefsHelper;
 import app.ads.sdk.AdSdkManager;
 import analytics.bridge.SensorsUtils;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class DeviceInfo2 extends BaseInfo {
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import analytics.bridge.SensorsUtils;
 import app.ad.util.GsonUtil;
 import app.ads.sdk.AdSdkManager;
-import app.core.StringDecoder;
+import app.StringDecoder;
 
 public class SensorEventInfo extends BaseInfo {
 

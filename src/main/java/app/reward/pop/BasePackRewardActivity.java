@@ -21,7 +21,7 @@ import ad.config.AdRequestParams;
 import ad.json.model.AdContent;
 import app.ui.ad.AbstractAdActivity;
 
-import lib.common.util.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.AdSelector;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.DigestUtil;

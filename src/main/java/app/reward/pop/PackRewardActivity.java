@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import lib.common.util.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Reward pop-up with two tip lines and an open button whose look follows topButtonInfo.able.

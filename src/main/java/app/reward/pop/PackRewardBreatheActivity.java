@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import lib.common.util.StringDecoder;
+import app.StringDecoder;
 
 public class PackRewardBreatheActivity extends BasePackRewardActivity {
     public ImageView breatheIcon;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import lib.common.util.StringDecoder;
+import app.StringDecoder;
 
 public class PackRewardTwoActivity extends BasePackRewardActivity {
 

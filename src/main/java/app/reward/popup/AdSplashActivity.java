@@ -19,7 +19,7 @@ import ad.config.AdRequestParams;
 import app.reward.sdk.core.config.AdSource;
 import app.ui.ad.BaseOrientationActivity;
 
-import lib.ad.common.StringDecoder;
+import app.StringDecoder;
 import lib.ad.common.api.BannerAd;
 import app.ad.util.AdSelector;
 import app.ad.util.DimenUtil;

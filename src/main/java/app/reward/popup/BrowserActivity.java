@@ -59,7 +59,7 @@ import app.ads.view.AdWebView;
 import org.json.JSONObject;
 
 import loading.drawable.core.LoadingDrawable;
-import adlib.sdk.core.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;

@@ -76,7 +76,7 @@ import app.web.bridge.BridgeMarker;
 import lib.base.common.tools.jsapi.JsInterfaceHandler;
 import lib.base.common.tools.jsapi.JsMessageHandler;
 import app.web.bridge.MethodInvoker;
-import lib.base.common.StringDecoder;
+import app.StringDecoder;
 import media.anim.drawable.LoadingDrawable;
 
 public class WebViewActivity extends BaseOrientationActivity implements ActivityCallback,

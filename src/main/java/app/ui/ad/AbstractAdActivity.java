@@ -10,7 +10,7 @@ import com.app.client.core.model.AdParams;
 import com.app.client.core.model.bean.AdConfig;
 import ad.config.AdRequestParams;
 
-import lib.sdk.common.StringDecoder;
+import app.StringDecoder;
 import lib.sdk.common.core.BannerAd;
 import app.ad.util.GsonUtil;
 import app.ad.util.ChannelFactory;

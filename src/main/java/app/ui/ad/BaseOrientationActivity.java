@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.client.R;
 
-import lib.sdk.common.StringDecoder;
+import app.StringDecoder;
 
 /**
  * Activity 方向适配基类

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.common.common.ByteStringHelper;
+import app.ByteStringHelper;
 import app.util.ActivityUtil;
 
 import app.sdk.ui.R;

@@ -24,7 +24,7 @@ import app.model3.TitleDescModel;
 
 import app.ui.ad.BaseOrientationActivity;
 
-import core.lib.base.ByteStringHelper;
+import app.ByteStringHelper;
 
 import app.sdk.bootstrap.R;
 

@@ -18,7 +18,7 @@ import app.ui.ad.BaseOrientationActivity;
 import app.util.AppUtils;
 import core.lib.base.util.ResourceHelper;
 
-import core.lib.base.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

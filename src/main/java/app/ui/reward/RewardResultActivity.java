@@ -15,7 +15,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.common.ByteStringHelper;
+import app.ByteStringHelper;
 import ads.callback.RewardDialogParams;
 import ads.callback.StringResultCallback;
 import lib.common.common.result.ResultDispatcher;

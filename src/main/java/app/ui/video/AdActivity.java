@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.reward.client.R;
 import app.reward.client.module.model.AdParam;
 
-import lib.reward.common.StringDecoder;
+import app.StringDecoder;
 import lib.reward.common.sdk.PopupAd;
 import lib.reward.common.sdk.RewardSdk;
 

@@ -24,7 +24,7 @@ import app.reward.client.module.model.ConfigModels;
 
 import org.json.JSONObject;
 
-import lib.reward.common.StringDecoder;
+import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import lib.reward.common.sdk.net.NetClient;
 import lib.reward.common.sdk.util.ScreenUtils;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.client.R;
 import com.app.client.core.model.bean.DialogData;
 
-import lib.sdk.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.ImageLoader;
 import ads.helper.RunnableScheduler;

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.client.R;
 import app.reward.client.module.model.dialog.RewardDialogData;
 
-import lib.reward.common.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.ImageLoader;
 import lib.reward.common.sdk.util.CommonUtils;
 import lib.reward.common.sdk.timer.DelayTimer;

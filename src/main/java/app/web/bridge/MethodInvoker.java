@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.lib.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.GsonUtil;
 
 /**

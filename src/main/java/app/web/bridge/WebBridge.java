@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lib.core.StringDecoder;
+import app.StringDecoder;
 import app.ad.util.GsonUtil;
 
 public class WebBridge {

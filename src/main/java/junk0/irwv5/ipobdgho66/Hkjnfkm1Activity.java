@@ -12,10 +12,10 @@ public class Hkjnfkm1Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk0_irwv5_ipobdgho66_activity_hkjnfkm1);
 		// Runs after the layout is set, but it reads no views, so the order does not matter.
-		getTitle();
+		getTitleText();
 	}
     
-    public static String getTitle() {
+    public static String getTitleText() {
 		return "yqm";
 	}
     

@@ -10,13 +10,13 @@ public class Hgjmuba25Activity extends Activity {
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitle();
+		getTitleText();
 		setContentView(R.layout.junk0_lv7_kmciaetttckds161_activity_hgjmuba25);
 	}
     
     /**
      * The title is a constant with no resource lookup, so it does not depend on locale.
      */
-    public static String getTitle() { return "afnt"; }
+    public static String getTitleText() { return "afnt"; }
     
 }

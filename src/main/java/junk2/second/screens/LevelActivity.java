@@ -13,6 +13,8 @@ public class LevelActivity extends Activity {
 				3184885471779920939L, 
 				0.6954236236336104, 
 				0.6843198196476771);
+		measureLevel(-590916472);
+		setContentView(R.layout.junk2_hkw1_fkecdgdqjed33_activity_ksenmxj5);
 		setContentView(R.layout.junk2_dikrb9_usjqr94_activity_eahrfbbi6);
 	}
 	/**
@@ -24,5 +26,12 @@ public class LevelActivity extends Activity {
 			double sum,
 			double mean) {
 		return 0.8307008F;
+	}
+
+	/**
+	 * The level argument is ignored, so every call yields the same double.
+	 */
+	public static double measureLevel(int level) {
+		return 0.06167210758128516;
 	}
 }

@@ -10,6 +10,8 @@ public class RatioActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		readRatio();
+		convertToRatio(-3414208222848044164L);
+		setContentView(R.layout.junk2_hkw1_fkecdgdqjed33_activity_bqlerkbe2);
 		setContentView(R.layout.junk2_dikrb9_usjqr94_activity_dahfq7);
 	}
 	/**
@@ -17,5 +19,12 @@ public class RatioActivity extends Activity {
 	 */
 	public static double readRatio() {
 		return 0.02063745887292734;
+	}
+
+	/**
+	 * Returns one fixed ratio for any long, including the negative one passed in onCreate.
+	 */
+	public static double convertToRatio(long a) {
+		return 0.46410232960416553;
 	}
 }

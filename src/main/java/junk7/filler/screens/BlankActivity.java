@@ -10,6 +10,8 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called here, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate, which the platform requires to run first.
+        setContentView(R.layout.junk7_ojle5_ehulppswb25_activity_vrptpwl0);
         setContentView(R.layout.junk7_kxusaf7_lpcuildpnpqfma83_activity_leyvofma0);
     }
 }

@@ -35,7 +35,7 @@ import app.ads.sdk.core.AdManager2;
 
 import app.checkin.AppConfig;
 import app.checkin.UserSession;
-import app.common.base.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import guard.strings.decode.ByteStringHelper;
+import app.ByteStringHelper;
 
 import app.R;
 import app.debug.jsonviewer.theme.ThemeColors;

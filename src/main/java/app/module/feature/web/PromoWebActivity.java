@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import toolkit.core.core.display.metrics.DensityUtil;
 
-import support.core.core.ByteStringHelper;
+import app.ByteStringHelper;
 import support.core.core.helper.ActivityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

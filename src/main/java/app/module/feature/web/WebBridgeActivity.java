@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.popup.BrowserActivity;
 
-import support.core.core.ByteStringHelper;
+import app.ByteStringHelper;
 import app.config.RequestConfig;
 import app.util.KeyboardHeightHelper;
 import support.core.core.helper.WebViewHelper;

@@ -15,7 +15,7 @@ import ad.config.PageConfig;
 import app.client.sdk.module.ui.web.BrowserFragment;
 import app.ads.view.CustomWebView;
 
-import support.core.core.ByteStringHelper;
+import app.ByteStringHelper;
 import app.config.RequestConfig;
 import support.core.core.helper.WebViewHelper;
 import web.bridge.WebBridge;

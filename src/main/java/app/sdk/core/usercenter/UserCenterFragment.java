@@ -34,7 +34,7 @@ import app.checkin.UserSession;
 import app.util.AdSupport;
 import app.util.ActivityUtils;
 import platform.core.common.reward.TaskRewardHelper;
-import platform.core.common.ByteStringHelper;
+import app.ByteStringHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -18,7 +18,7 @@ import app.reward.sdk.R;
 import app.reward.sdk.ad.config.AdInfo;
 import ad.config.AdRequestParams;
 
-import adlib.core.base.StringDecoder;
+import app.StringDecoder;
 import adlib.core.base.ad.BannerAd;
 import app.ad.util.DimenUtil;
 import app.ad.util.DeviceInfoUtils;

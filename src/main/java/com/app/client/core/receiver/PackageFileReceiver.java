@@ -9,7 +9,7 @@ import java.io.File;
 
 import ad.json.model.PackageInfo2;
 
-import sdk.base.util.StringDecoder;
+import app.StringDecoder;
 
 public class PackageFileReceiver extends BroadcastReceiver {
     @Override

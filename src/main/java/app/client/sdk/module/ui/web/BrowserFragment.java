@@ -59,7 +59,7 @@ import app.ads.view.CustomWebView;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.StringDecoder;
 import lib.core.base.sdk.AdManager2;
 import lib.core.base.sdk.Adapter;
 import app.ads.sdk.AdSdkManager;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.text.StringDecoder;
+import app.StringDecoder;
 
 public class AdPromptInfo implements Serializable {
     public String text1;

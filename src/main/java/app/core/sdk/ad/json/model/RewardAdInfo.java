@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.text.StringDecoder;
+import app.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
     //返回icon的地址

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.json.model.PackageInfo2;
 
-import sdk.base.util.StringDecoder;
+import app.StringDecoder;
 import app.jsbridge.JsBridge;
 
 public class WebShareHolder {
