@@ -2,11 +2,13 @@
 # Build step (generate-sources): puts each AAR's classes on the class paths, links the app's resources
 # with those of the AARs through Debian's aapt, and writes the R classes.
 #   $1: the framework package to link against (Debian's framework-res.apk)
+#   $2: where the R classes and the resource package go (default: target)
 set -euo pipefail
 framework=$1
 target=target
+out=${2:-$target}
 src=src/main/java
-gen=$target/generated-sources/r
+gen=$out/generated-sources/r
 mkdir -p "$target/classes" "$target/aar-res" "$gen"
 
 # Packages whose R the app's own code imports or its R holder files read.
@@ -42,7 +44,7 @@ for package in $packages; do
 done
 
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
-    -I "$framework" -F "$target/resources.ap_" --extra-packages "${extra#:}"
+    -I "$framework" -F "$out/resources.ap_" --extra-packages "${extra#:}"
 
 # The first commit's holder files (R$anim.java and the like) stand for those parts of their package's R.
 for holder in $(cd "$src" && find . -name 'R$*.java'); do
