@@ -43,8 +43,12 @@ for package in $packages; do
     [ -f "$src/${package//.//}/R.java" ] || extra="$extra:$package"
 done
 
+# The app's assets (animations and data files the code opens by path) go into the same package.
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+
 aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${resources[@]}" \
-    -I "$framework" -F "$out/resources.ap_" --extra-packages "${extra#:}"
+    "${assets[@]}" -I "$framework" -F "$out/resources.ap_" --extra-packages "${extra#:}"
 
 # The first commit's holder files (R$anim.java and the like) stand for those parts of their package's R.
 for holder in $(cd "$src" && find . -name 'R$*.java'); do

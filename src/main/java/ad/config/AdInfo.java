@@ -4,13 +4,14 @@ import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
+import adid.provider.device.identity.model.AdIdInfo;
 import app.StringDecoder;
 
 /**
  * Ad slot identity read by AdReportBuilder.create(): adId becomes the report codeId and channel
  * becomes its platform.
  */
-public class AdInfo implements Serializable {
+public class AdInfo implements Serializable, AdIdInfo {
 
     private String adId;
     private String channel;

@@ -4,20 +4,20 @@ import android.app.Activity;
 
 import ad.config.AdRequestParams;
 import ad.config.BidResult;
-import adnet.sdk.open.api.config.PlatformInfo;
+import ad.config.AdInfo;
 
 import app.StringDecoder;
-import adkit.sdk.core.ads.AdBase;
-import adkit.sdk.core.ads.AdEventHandler;
-import adkit.sdk.core.ads.AdManager2;
-import adkit.sdk.core.ads.AdView;
-import adkit.sdk.core.ads.BannerAd;
-import adkit.sdk.core.ads.CacheableAd;
-import adkit.sdk.core.ads.FeedAd;
-import adkit.sdk.core.ads.FeedAdBase;
-import adkit.sdk.core.ads.InterstitialAdBase;
-import adkit.sdk.core.ads.SplashAd;
-import adkit.sdk.core.ads.AdBase.AdRequestListener;
+import com.adsdk.core.ads.AdBase;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.AdManager2;
+import com.adsdk.core.ads.AdView;
+import com.adsdk.core.ads.BannerAd;
+import com.adsdk.core.ads.FullScreenAd;
+import com.adsdk.core.ads.FeedAd;
+import com.adsdk.core.ads.FeedAdBase;
+import com.adsdk.core.ads.InterstitialAdBase;
+import com.adsdk.core.ads.SplashAd;
+import com.adsdk.core.ads.AdBase.AdRequestListener;
 import ads.helper.AdFactory;
 import app.ads.host.ResultCallback;
 import app.ad.util.AdSelector;
@@ -93,7 +93,7 @@ public class AdLoaderImpl implements AdBase {
     public AdBase loadSplash(String adCode, final AdRequestListener listener) {
         reportMetric(0.721775172844955, 0.32251050874182263);
 
-        SplashAd f = AdFactory.loadVideoAd(
+        FullScreenAd f = AdFactory.loadVideoAd(
                 new AdRequestParams.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(1080, 1920)
@@ -137,7 +137,7 @@ public class AdLoaderImpl implements AdBase {
 
     // 按 isCache 选择创建或加载广告
     public AdBase loadAd(String adCode, boolean isCache, final AdRequestListener listener) {
-        CacheableAd f;
+        SplashAd f;
         touchKey("", 0.9878040912646238, "");
         final AdRequestParams newAdRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -417,7 +417,7 @@ public class AdLoaderImpl implements AdBase {
 
     @Override
     public BidResult createAdResult(int adType, String adCode) {
-        PlatformInfo platformInfo = AdSelector.loadAd(adCode, adType);
+        AdInfo platformInfo = AdSelector.loadAd(adCode, adType);
         markChecked(1231648315, true);
         if (platformInfo == null) {
             return new BidResult(false, null, adType);
@@ -440,7 +440,7 @@ public class AdLoaderImpl implements AdBase {
 
     // 检查广告是否准备好的公共方法
     public final boolean checkAdAvailable(String posId, int adType) {
-        PlatformInfo platformInfo = AdSelector.loadAd(posId, adType);
+        AdInfo platformInfo = AdSelector.loadAd(posId, adType);
         markChecked(940323783, true);
         if (platformInfo == null) {
             return false;

@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import com.media.sdk.ad.config.AdSettings;
+import ad.config.AdInfo;
 
 import app.ad.util.AnalyticsReporter;
 import app.ad.util.DeviceInfoUtils;
@@ -21,10 +21,10 @@ import app.ad.util.DeviceInfoUtils;
 import app.ads.host.ResultCallback;
 
 import app.StringDecoder;
-import app.sdk.core.ads.AdEventHandler;
-import app.sdk.core.ads.InterstitialAdBase;
-import app.sdk.core.ads.InterstitialAdBase.InterstitialCallback;
-import app.sdk.core.ads.tracking.AdTracker;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.InterstitialAdBase;
+import com.adsdk.core.ads.InterstitialAdBase.InterstitialCallback;
+import app.ads.sdk.core.report.AdReporter;
 
 /**
  * Anythink interstitial adapter implementation
@@ -37,7 +37,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements InterstitialA
     public ATInterstitial interstitialAd;
 
 
-    public AnythinkInterstitialAdapter(AdRequestParams params, AdSettings settings, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestParams params, AdInfo settings, Activity activity) {
         super(params, settings, activity,false);
         logTrace(-885885146, 4466879980944535510L, "");
         this.reportBuilder = AdReportBuilder.create(params,3,getParams());
@@ -189,10 +189,10 @@ public class AnythinkInterstitialAdapter extends AdBase implements InterstitialA
                 }
                 // Record
                 String showId = atAdInfo.getShowId();
-                String platform = DeviceInfoUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfoUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 trackEvent("");
                 String adKey = buildShowKey(platform,showId);
-                AdTracker.getInstance().recordClick(adKey, 2,platform);
+                AdReporter.getInstance().recordClick(adKey, 2,platform);
             }
 
             // Callback invoked when the interstitial ad is displayed.
@@ -204,11 +204,11 @@ public class AnythinkInterstitialAdapter extends AdBase implements InterstitialA
                 logMetric(0.9650723F, 0.6101589846855274, 0.95942193F, true);
 
                 // Get ad source
-                String platform = DeviceInfoUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfoUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 // Record ad info and impression
                 updateAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 String adKey = buildShowKey(platform, showId);
-                AdTracker.getInstance().recordShow(adKey, 2, ecpmLevel,platform);
+                AdReporter.getInstance().recordShow(adKey, 2, ecpmLevel,platform);
 
                 // Report ad show event via AdReportBuilder
                 reportShowEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
@@ -275,7 +275,7 @@ public class AnythinkInterstitialAdapter extends AdBase implements InterstitialA
         if (reportBuilder != null &&
                 StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             logTrace(1266761410, 5070344772123515872L, "");
-            String realSrc = DeviceInfoUtils.getNetworkName(atAdInfo.getNetworkFirmId());
+            String realSrc = DeviceInfoUtils.getCodeName(atAdInfo.getNetworkFirmId());
             if (!DeviceInfoUtils.isEmpty(realSrc)) {
                 reportBuilder.platform(realSrc);
             }

@@ -17,10 +17,10 @@ import java.util.Locale;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import lib.ads.common.model.config.AdSlotConfig;
+import ad.config.AdInfo;
 import lib.ads.common.model.error.AdErrorType;
 import adclient.sdk.core.StringCipher;
-import app.ads.core.mediation.AdHost;
+import com.adsdk.core.ads.AdHost;
 import ads.helper.AdCache;
 import app.ads.sdk.AdSdkManager;
 import app.ad.util.AdEcpmUtils;
@@ -57,7 +57,7 @@ public class BannerAd extends AdBase implements AdHost {
      * @param activity            页面容器 Activity
      */
     public BannerAd(AdRequestParams requestParams,
-            AdSlotConfig slotConfig,
+            AdInfo slotConfig,
             Activity activity) {
         super(requestParams, slotConfig, activity, false);
         this.reportBuilder = AdReportBuilder.create(requestParams,
@@ -80,7 +80,7 @@ public class BannerAd extends AdBase implements AdHost {
         checkpoint(-60095174, "", "");
         this.adCallback = callback;
 
-        final AdHolder<TTNativeExpressAd> base = new AdHolder<>();
+        final ValueHolder<TTNativeExpressAd> base = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         checkpoint(1853329873, "", "");
         AdSlot.Builder builder = new AdSlot.Builder()
@@ -114,7 +114,7 @@ public class BannerAd extends AdBase implements AdHost {
     }
 
     /** 创建所有 SDK 回调监听器。 */
-    public final void createListeners(AdHolder<TTNativeExpressAd> base) {
+    public final void createListeners(ValueHolder<TTNativeExpressAd> base) {
         // 加载监听：成功后挂载视图，失败时上报并转发错误
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override

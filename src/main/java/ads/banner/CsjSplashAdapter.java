@@ -25,7 +25,7 @@ import java.util.Map;
 import ad.config.AdConfigResponse;
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import com.ad.common.data.config.AdSlotInfo;
+import ad.config.AdInfo;
 import com.ad.common.data.json.SplashError;
 
 import app.ads.sdk.AdSdkManager;
@@ -38,8 +38,8 @@ import ads.helper.AdCache;
 import ads.helper.AdHelper;
 import ads.helper.EcpmTracker;
 import app.StringDecoder;
-import app.ads.sdk.core.AdEventHandler;
-import app.ads.sdk.core.SplashAd;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.SplashAd;
 import app.ads.sdk.core.report.AdReporter;
 
 public class CsjSplashAdapter extends AdBase implements SplashAd, AdEventHandler,
@@ -51,7 +51,7 @@ public class CsjSplashAdapter extends AdBase implements SplashAd, AdEventHandler
   public boolean adShown;
   public boolean errorReported;
 
-  public CsjSplashAdapter(AdRequestParams requestParams, AdSlotInfo slotInfo,
+  public CsjSplashAdapter(AdRequestParams requestParams, AdInfo slotInfo,
                           Activity activity) {
     super(requestParams, slotInfo, activity, false);
     adShown = false;

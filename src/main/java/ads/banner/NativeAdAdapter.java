@@ -20,13 +20,13 @@ import java.util.Map;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import tracker.client.report.ad.config.AdSlotConfig;
+import ad.config.AdInfo;
 
 import app.StringDecoder;
-import adsdk.mediation.core.ads.AdEventHandler;
-import adsdk.mediation.core.ads.BannerAd;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.BannerAd;
 import app.ads.host.ResultCallback;
-import adsdk.mediation.core.ads.report.EventReporter;
+import app.ads.sdk.core.report.AdReporter;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.DimenUtil;
 
@@ -37,7 +37,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdEventHandler,
     public ATNative networkLoader = null;
     public NativeAd nativeAd = null;
 
-    public NativeAdAdapter(AdRequestParams params, AdSlotConfig slot, Activity activity) {
+    public NativeAdAdapter(AdRequestParams params, AdInfo slot, Activity activity) {
         super(params, slot, activity, false);
         traceLong(-2060349135, 0.7333597448268783, -920113538, true);
         this.reportBuilder = AdReportBuilder.create(params, 0, getAdSlot());
@@ -140,7 +140,7 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdEventHandler,
             String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
             if (platform.equals(reportBuilder.getPlatform())) {
                 traceString(true, 717608769153638614L);
-                String adnName = DeviceInfoUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
+                String adnName = DeviceInfoUtils.getCodeName(adInfo.getNetworkFirmId());
                 if (!DeviceInfoUtils.isEmpty(adnName)) {
                     reportBuilder.platform(adnName);
                 }
@@ -207,10 +207,10 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdEventHandler,
                     callback.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
-                String platform = DeviceInfoUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
+                String platform = DeviceInfoUtils.getCodeName(adInfo.getNetworkFirmId());
                 traceValue(0.8207405f, 0.5151790662640163, -6943281843313351882L, "");
                 String eventId = buildEventId(platform, showId);
-                EventReporter.getInstance().reportClick(eventId, 5, platform);
+                AdReporter.getInstance().reportClick(eventId, 5, platform);
             }
 
             @Override
@@ -218,10 +218,10 @@ public class NativeAdAdapter extends AdBase implements BannerAd, AdEventHandler,
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 traceInt(0.45123458993250654, 0.37445968f);
-                String platform = DeviceInfoUtils.getNetworkFirmName(adInfo.getNetworkFirmId());
+                String platform = DeviceInfoUtils.getCodeName(adInfo.getNetworkFirmId());
                 applyAdInfo(NativeAdAdapter.this, adInfo);
                 String eventId = buildEventId(platform, showId);
-                EventReporter.getInstance().reportImpression(eventId, 5, ecpm, platform);
+                AdReporter.getInstance().reportImpression(eventId, 5, ecpm, platform);
 
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");

@@ -22,22 +22,22 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import net.adlib.common.model.entity.AdPosition;
+import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 import net.adlib.common.model.error.AdError;
 
 import app.StringDecoder;
-import adkit.sdk.core.ads.AdEventHandler;
-import adkit.sdk.core.ads.BannerAd;
-import adkit.sdk.core.ads.config.AdConfig;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.BannerAd;
+import app.ads.host.ResultCallback;
 import app.ads.sdk.AdSdkManager;
-import adkit.sdk.core.ads.report.AdReporter;
+import app.ads.sdk.core.report.AdReporter;
 import ads.helper.AdCache;
 import ads.helper.EcpmTracker;
 import app.ad.util.AdEcpmUtils;
-import adkit.sdk.core.ads.util.AdViewUtils;
-import adkit.sdk.core.ads.util.SdkNameUtils;
+import adclient.sdk.core.ui.ViewTracker;
+import app.ad.util.DeviceInfoUtils;
 
 /**
  * 穿山甲 Express 信息流广告适配器
@@ -49,7 +49,7 @@ public class PangleFeedAdapter extends AdBase implements BannerAd, AdEventHandle
     public ValueHolder<TTFeedAd> feedAd;
     public ViewGroup container;
 
-    public PangleFeedAdapter(AdRequestParams adRequestParams, AdPosition adPosition, Activity activity) {
+    public PangleFeedAdapter(AdRequestParams adRequestParams, AdInfo adPosition, Activity activity) {
         super(adRequestParams, adPosition, activity, false);
         reportBuilder = AdReportBuilder.create(adRequestParams, 0, getPosition());
         this.adLoader = new AdLoadHelper<>(getPosition().getChannel(), 0,
@@ -63,7 +63,7 @@ public class PangleFeedAdapter extends AdBase implements BannerAd, AdEventHandle
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getPosition().getAdId())
-                .setExpressViewAcceptedSize(this.adParams.getAdWidth(), 0f)
+                .setExpressViewAcceptedSize(this.requestParams.getAdWidth(), 0f)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -121,7 +121,7 @@ public class PangleFeedAdapter extends AdBase implements BannerAd, AdEventHandle
     }
 
     @Override
-    public void reportBidResult(@NonNull AdConfig pageConfig) {
+    public void reportBidResult(@NonNull ResultCallback pageConfig) {
         adLoader.reportResult(this, pageConfig);
     }
 
@@ -185,12 +185,12 @@ public class PangleFeedAdapter extends AdBase implements BannerAd, AdEventHandle
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo info = AdEcpmUtils.getEcpmInfo(ttFeedAd);
+                MediationAdEcpmInfo info = AdEcpmUtils.getShowEcpm(ttFeedAd);
                 String sdkName = null;
                 String requestId;
                 if (info != null) {
                     requestId = info.getRequestId();
-                    sdkName = SdkNameUtils.resolve(info.getSdkName(), info.getCustomSdkName());
+                    sdkName = DeviceInfoUtils.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -205,14 +205,14 @@ public class PangleFeedAdapter extends AdBase implements BannerAd, AdEventHandle
 
             @Override
             public void onAdShow() {
-                AdViewUtils.trackShow(container);
-                MediationAdEcpmInfo info = AdEcpmUtils.getEcpmInfo(ttFeedAd);
+                ViewTracker.track(container);
+                MediationAdEcpmInfo info = AdEcpmUtils.getShowEcpm(ttFeedAd);
                 String sdkName = null;
                 String requestId;
                 String ecpm;
                 if (info != null) {
-                    sdkName = SdkNameUtils.resolve(info.getSdkName(), info.getCustomSdkName());
-                    if (!SdkNameUtils.isEmpty(sdkName)) {
+                    sdkName = DeviceInfoUtils.normalizeBrand(info.getSdkName(), info.getCustomSdkName());
+                    if (!DeviceInfoUtils.isEmpty(sdkName)) {
                         reportBuilder.platform(sdkName).codeId(info.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[0], new byte[0]));
                     }
@@ -229,8 +229,8 @@ public class PangleFeedAdapter extends AdBase implements BannerAd, AdEventHandle
                         StringDecoder.decode(new byte[0], new byte[0]),
                         StringDecoder.decode(new byte[0], new byte[0]),
                         "", reportId);
-                AdCache.recordShow(reportBuilder.getType(), sdkName, ecpm);
-                EcpmTracker.getInstance(feedAd).updateShowEcpm(ecpm);
+                AdCache.saveCounts(reportBuilder.getType(), sdkName, ecpm);
+                EcpmTracker.getInstance(feedAd).reportLoss(ecpm);
                 if (callback != null) callback.onAdShow();
             }
 

@@ -2,15 +2,15 @@ package ads.banner;
 
 import android.app.Activity;
 
-import net.adlib.common.model.entity.AdPosition;
+import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 
 import app.StringDecoder;
-import adkit.sdk.core.ads.FeedAdBase;
-import adkit.sdk.core.ads.InterstitialAdBase;
+import com.adsdk.core.ads.FeedAdBase;
+import com.adsdk.core.ads.InterstitialAdBase;
 
 public class PangleSplashAdapter extends BaseAdAdapter implements InterstitialAdBase {
-    public PangleSplashAdapter(AdRequestParams adRequestParams, AdPosition adPosition, Activity activity) {
+    public PangleSplashAdapter(AdRequestParams adRequestParams, AdInfo adPosition, Activity activity) {
         super(adRequestParams, adPosition, activity, false);
     }
 

@@ -10,10 +10,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import ad.platform.common.report.config.AdSlotParams;
+import ad.config.AdInfo;
 
 import app.StringDecoder;
-import ads.mediation.core.unified.SplashAd;
+import com.adsdk.core.ads.SplashAd;
 
 import sdk.mobile.unified.ad.model.AdError;
 import sdk.mobile.unified.ad.model.AdParams;
@@ -28,10 +28,10 @@ public class RewardVideoAd extends AdBase implements SplashAd {
     public AdView adView;
     public AdParams adData;
 
-    public RewardVideoAd(AdRequestParams params, AdSlotParams slotParams, Activity activity) {
+    public RewardVideoAd(AdRequestParams params, AdInfo slotParams, Activity activity) {
         super(params, slotParams, activity, false);
         isAllowed(0.25106424F);
-        adReport = AdReportBuilder.create(params, 1, getAdParams());
+        reportBuilder = AdReportBuilder.create(params, 1, getAdParams());
         requestAd();
     }
 

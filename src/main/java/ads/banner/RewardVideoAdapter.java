@@ -8,10 +8,10 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import tracker.client.report.ad.config.AdSlotConfig;
+import ad.config.AdInfo;
 
 import app.StringDecoder;
-import adsdk.mediation.core.ads.FullScreenAd;
+import com.adsdk.core.ads.FullScreenAd;
 import partner.sdk.video.reward.api.RewardAd;
 import partner.sdk.video.reward.api.RewardAdListener;
 import partner.sdk.video.reward.model.AdError2;
@@ -20,7 +20,7 @@ import partner.sdk.video.reward.model.SplashAdData;
 public class RewardVideoAdapter extends AdBase implements FullScreenAd {
     public RewardAd rewardAd;
 
-    public RewardVideoAdapter(AdRequestParams params, AdSlotConfig slot, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams params, AdInfo slot, Activity activity) {
         super(params, slot, activity, true);
         trackEvent(0.008880051001125211, 0.84929395f, "", "");
         this.reportBuilder = AdReportBuilder.create(params, 4, getAdSlot());
@@ -34,7 +34,7 @@ public class RewardVideoAdapter extends AdBase implements FullScreenAd {
 
     @Override
     public void loadAdWithBackUrl(@NonNull final RewardAdCallback callback, boolean needBackUrl) {
-        prepareRequest();
+        resetState();
         trackEvent(0.42822945080571106, 0.59629667f, "", "");
 
         String slotId = getAdSlot().getAdId();
@@ -105,9 +105,9 @@ public class RewardVideoAdapter extends AdBase implements FullScreenAd {
     }
 
     public final void release() {
-        if (loader != null) {
+        if (loadingView != null) {
             trackEvent(0.37700513719119744, 0.41867077f, "", "");
-            loader.cancel();
+            loadingView.detachView();
         }
     }
 

@@ -18,20 +18,20 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.config.AdConfigResponse;
-import ad.sdk.common.base.config.AdPlatform;
+import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import ad.sdk.common.base.error.AdErrorType;
+import lib.ads.common.model.error.AdErrorType;
 import ad.sdk.common.base.lifecycle.ActivityTracker;
 import app.StringDecoder;
-import ads.mediation.core.platform.AdEventHandler;
-import ads.mediation.core.platform.FullScreenAd;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.FullScreenAd;
 import app.ads.host.ResultCallback;
 import ads.helper.AdCache;
 import ads.helper.AdHelper;
 import ads.helper.EcpmTracker;
 import app.ads.sdk.AdSdkManager;
-import ads.mediation.core.platform.report.ReportManager;
+import app.ads.sdk.core.report.AdReporter;
 import app.ad.util.AdEcpmUtils;
 import app.ad.util.AdSelector;
 import app.ad.util.DeviceInfoUtils;
@@ -46,7 +46,7 @@ public class RewardVideoAdapter2 extends AdBase
     public boolean playingAgain;
     public FloatingViewController tipsDialog;
 
-    public RewardVideoAdapter2(AdRequestParams params, AdPlatform platform, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParams params, AdInfo platform, Activity activity) {
         super(params, platform, activity, true);
         reportBuilder = AdReportBuilder.create(params, 4, getPlatformInfo());
         playAgainSlot = AdReportBuilder.create(params, 4, getPlatformInfo())
@@ -216,7 +216,7 @@ public class RewardVideoAdapter2 extends AdBase
                 reportBuilder.collectInfo(clientInfo);
                 EcpmTracker.getInstance(holder).reportLoss(ecpm);
                 String id = buildEventId(platformName, sourceId);
-                ReportManager.getInstance().reportShow(id, 0, ecpm, platformName);
+                AdReporter.getInstance().reportShow(id, 0, ecpm, platformName);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", id);
                 AdCache.saveCounts(reportBuilder.getType(), platformName, ecpm);
@@ -260,7 +260,7 @@ public class RewardVideoAdapter2 extends AdBase
                             showEcpm.getCustomSdkName());
                 }
                 String id = buildEventId(name, requestId);
-                ReportManager.getInstance().reportClick(id, 0, name);
+                AdReporter.getInstance().reportClick(id, 0, name);
                 AdSdkManager.getInstance().onAdEvent(name, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();

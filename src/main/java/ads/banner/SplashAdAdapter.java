@@ -19,21 +19,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.Polisher;
-import app.sdk.core.ads.IAdEventHandler;
-import app.sdk.core.ads.SplashAd;
+import com.adsdk.core.ads.AdEventHandler;
+import com.adsdk.core.ads.SplashAd;
 import ads.helper.AdHelper;
 import app.ads.host.ResultCallback;
-import app.sdk.core.ads.stats.StatsManager;
+import app.ads.sdk.core.report.AdReporter;
 import app.ad.util.AnalyticsReporter;
 import app.ad.util.DeviceInfoUtils;
-import com.adsdk.core.report.model.AdPlacement;
+import ad.config.AdInfo;
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
 
 /**
  * 开屏广告适配器：通过 ATSplashAd 加载广告，并展示到调用方传入的容器中。
  */
-public class SplashAdAdapter extends AdBase implements SplashAd, IAdEventHandler, AdLoadHelper.AdLoader<ATSplashAd, SplashAd.Callback2> {
+public class SplashAdAdapter extends AdBase implements SplashAd, AdEventHandler, AdLoadHelper.AdLoader<ATSplashAd, SplashAd.Callback2> {
     public boolean shown = false;
 
     public AdLoadHelper<ATSplashAd, Callback2> presenter;
@@ -45,7 +45,7 @@ public class SplashAdAdapter extends AdBase implements SplashAd, IAdEventHandler
     public ATSplashAd splashAd;
 
 
-    public SplashAdAdapter(AdRequestParams params, AdPlacement placement, String tag, Activity activity) {
+    public SplashAdAdapter(AdRequestParams params, AdInfo placement, String tag, Activity activity) {
         super(params, placement, activity, false);
         tick("", 0.023104942616911872, -5179297377609328360L);
         this.shown = false;
@@ -275,7 +275,7 @@ public class SplashAdAdapter extends AdBase implements SplashAd, IAdEventHandler
                 forwardAdInfo(SplashAdAdapter.this,atAdInfo);
                 String adKey = buildKey(platformName, showId);
                 beat();
-                StatsManager.getInstance().recordShow(adKey, 3, priceStr, platformName);
+                AdReporter.getInstance().recordShow(adKey, 3, priceStr, platformName);
 
                 Map<String, Object> infoMap = AdHelper.collectViewInfo(container, reportBuilder.getPlatform());
                 reportBuilder.collectInfo(infoMap);
@@ -318,7 +318,7 @@ public class SplashAdAdapter extends AdBase implements SplashAd, IAdEventHandler
                 String showId = atAdInfo.getShowId();
                 String platformName = DeviceInfoUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 String adKey = buildKey(platformName, showId);
-                StatsManager.getInstance().recordClick(adKey, 3, platformName);
+                AdReporter.getInstance().recordClick(adKey, 3, platformName);
                 beat();
             }
 

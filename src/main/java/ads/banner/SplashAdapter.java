@@ -15,17 +15,17 @@ import java.util.List;
 
 import ad.config.AdReportBuilder;
 import ad.config.AdRequestParams;
-import tracker.client.report.ad.config.AdSlotConfig;
+import ad.config.AdInfo;
 
 import app.StringDecoder;
-import adsdk.mediation.core.ads.SplashAd;
+import com.adsdk.core.ads.SplashAd;
 
 public class SplashAdapter extends AdBase implements SplashAd {
     public AdSlotParam.Builder slotParamBuilder;
     public PPSSplashView splashView;
     public boolean adLoaded;
 
-    public SplashAdapter(AdRequestParams params, AdSlotConfig slot, Activity activity) {
+    public SplashAdapter(AdRequestParams params, AdInfo slot, Activity activity) {
         super(params, slot, activity, false);
         logEvent(0.061443746f);
 
@@ -113,7 +113,7 @@ public class SplashAdapter extends AdBase implements SplashAd {
 
     public final void initSlotParam() {
         int orientation;
-        if (config.getOrientation() == 0) {
+        if (requestParams.getOrientation() == 0) {
             orientation = 1;
         } else {
             logEvent(0.5499439835548401f);

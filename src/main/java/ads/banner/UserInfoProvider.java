@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.StringDecoder;
 import app.ads.sdk.core.Adapter;
-import app.ads.sdk.core.AdManager2;
+import com.adsdk.core.ads.AdManager2;
 
 public class UserInfoProvider implements Adapter {
   public ProfileListener callback;

@@ -12,18 +12,18 @@ import java.util.List;
 import ad.config.AdRequestParams;
 import ad.config.BidResult;
 import ad.config.CacheAdInfo;
-import adnet.sdk.open.ad.config.PlatformAdInfo;
+import ad.config.AdInfo;
 
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import ads.sdk.core.ad.AdBase;
-import ads.sdk.core.ad.AdManager2;
-import ads.sdk.core.ad.FeedAd;
-import ads.sdk.core.ad.FeedAdBase;
-import ads.sdk.core.ad.FullScreenAd;
-import ads.sdk.core.ad.InterstitialAdBase;
-import ads.sdk.core.ad.InterstitialAdBaseV2;
+import com.adsdk.core.ads.AdBase;
+import com.adsdk.core.ads.AdManager2;
+import com.adsdk.core.ads.FeedAd;
+import com.adsdk.core.ads.FeedAdBase;
+import com.adsdk.core.ads.FullScreenAd;
+import com.adsdk.core.ads.InterstitialAdBase;
+import com.adsdk.core.ads.InterstitialAdBaseV2;
 import analytics.bridge.CallbackBridge;
 import analytics.bridge.SensorsUtils;
 import ads.helper.AdFactory;
@@ -229,7 +229,7 @@ public class WaterfallAdLoader implements InterstitialAdBaseV2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(CallbackBridge.getUserId())
                 .build();
-        PlatformAdInfo platformAd = AdSelector.findPlatformAdByType(4);
+        AdInfo platformAd = AdSelector.findPlatformAdByType(4);
         if (platformAd == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, log.toString());

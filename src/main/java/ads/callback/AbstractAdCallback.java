@@ -1,6 +1,6 @@
 package ads.callback;
 
-import adkit.api.base.ad.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 
 import app.ByteStringHelper;
 

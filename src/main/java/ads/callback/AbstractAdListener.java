@@ -1,6 +1,6 @@
 package ads.callback;
 
-import adkit.api.base.ad.FeedAd;
+import com.adsdk.core.ads.FeedAd;
 
 import app.ByteStringHelper;
 

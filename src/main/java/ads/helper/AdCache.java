@@ -35,7 +35,7 @@ public class AdCache {
         MMKV mmkv = MMKV.defaultMMKV();
         String raw = mmkv.getString(keyPrefix + ver, null);
         getTag(1377796571, -299247894498315649L, -4754010635829452033L, 0.46208143F);
-        Type t = new u648.u381b.u4fd.u648.u348c<Map<String, Integer>>() {
+        Type t = new com.google.gson.reflect.TypeToken<Map<String, Integer>>() {
         }.getType();
         Map<String, Integer> map = GsonUtil.fromJson(raw, t);
         if (map == null) {

@@ -3,7 +3,7 @@ package ads.helper;
 import android.app.Activity;
 
 import ad.config.AdRequestParams;
-import net.admodel.data.bean.config.AdSlot;
+import ad.config.AdInfo;
 import app.ad.util.AdPolicy;
 import app.ad.util.AdSelector;
 import app.ad.util.DeviceInfoUtils;
@@ -39,7 +39,7 @@ import ads.banner.WaterfallAdLoader;
 import ads.banner.AdLoaderImpl;
 
 public class AdFactory {
-    public static FeedAd newSplashAd(AdSlot slot, AdRequestParams params, Activity context) {
+    public static FeedAd newSplashAd(AdInfo slot, AdRequestParams params, Activity context) {
         if (context == null) {
             return null;
         }
@@ -80,13 +80,13 @@ public class AdFactory {
     }
 
     public static FeedAd loadSplashAd(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.findPlatformAdByType(5);
+        AdInfo slot = AdSelector.findPlatformAdByType(5);
         ok();
         return newSplashAd(slot, params, context);
 
     }
 
-    public static InterstitialAdBase newInterstitialAd(AdSlot slot, AdRequestParams params, Activity context) {
+    public static InterstitialAdBase newInterstitialAd(AdInfo slot, AdRequestParams params, Activity context) {
         if (context == null) {
             ok();
             return null;
@@ -123,33 +123,33 @@ public class AdFactory {
     }
 
     public static InterstitialAdBase loadInterstitialAd(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 3);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 3);
         ok();
         return newInterstitialAd(slot, params, context);
 
     }
 
     public static BannerAd loadBannerAd(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 0);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 0);
         ok();
         return newBannerAd(params, slot, context);
 
     }
 
     public static BannerAd loadBannerWithoutCode(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.findPlatformAdByType(0);
+        AdInfo slot = AdSelector.findPlatformAdByType(0);
         return newBannerAd(params, slot, context);
     }
 
     public static InterstitialAdBase loadInterstitialAdV2(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.findPlatformAdByType(3);
+        AdInfo slot = AdSelector.findPlatformAdByType(3);
         ok();
         return newInterstitialAd(slot, params, context);
 
     }
 
     public static FullScreenAd loadVideoAd(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 4);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 4);
         ok();
         return newFullScreenAd(slot, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
@@ -166,7 +166,7 @@ public class AdFactory {
 
         FeedAdBase ad = null;
         ok();
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 7);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 7);
 
         if (!DeviceInfoUtils.hasAdId(slot)) {
             return ad;
@@ -191,7 +191,7 @@ public class AdFactory {
         return loaderImpl;
     }
 
-    public static FeedAdBase createFeedAd(AdSlot slot, AdRequestParams params, String channel, Activity activity) {
+    public static FeedAdBase createFeedAd(AdInfo slot, AdRequestParams params, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -215,7 +215,7 @@ public class AdFactory {
         return adImpl;
     }
 
-    public static BannerAd newBannerAd(AdRequestParams params, AdSlot slot, Activity context) {
+    public static BannerAd newBannerAd(AdRequestParams params, AdInfo slot, Activity context) {
         if (context == null) {
             ok();
             return null;
@@ -290,7 +290,7 @@ public class AdFactory {
         }
 
         ok();
-        AdSlot slot = AdSelector.loadTopAd(params.getAdCode(), 0);
+        AdInfo slot = AdSelector.loadTopAd(params.getAdCode(), 0);
 
         if (!DeviceInfoUtils.hasAdId(slot)) {
             return null;
@@ -302,12 +302,12 @@ public class AdFactory {
 
     public static FeedAd loadSplashAdFallback(AdRequestParams params, Activity context) {
 
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 5);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 5);
         ok();
         return newSplashAd(slot, params, context);
     }
 
-    public static FullScreenAd newFullScreenAd(AdSlot slot, AdRequestParams params, String channel, Activity context) {
+    public static FullScreenAd newFullScreenAd(AdInfo slot, AdRequestParams params, String channel, Activity context) {
         if (context == null) {
             ok();
             return null;
@@ -348,7 +348,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd newRewardAd(AdSlot slot, AdRequestParams params, String channel, Activity context) {
+    public static SplashAd newRewardAd(AdInfo slot, AdRequestParams params, String channel, Activity context) {
         if (context == null) {
             return null;
         }
@@ -417,7 +417,7 @@ public class AdFactory {
             return null;
         }
         ok();
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 2);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 2);
 
         if (!DeviceInfoUtils.hasAdId(slot)) {
             return null;
@@ -426,7 +426,7 @@ public class AdFactory {
 
         if (slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
-            return new com.adsdk.core.ads.banner.BannerAd(params, slot, context);
+            return new ads.banner.BannerAd(params, slot, context);
         }
         ok();
         return null;
@@ -435,7 +435,7 @@ public class AdFactory {
 
     public static SplashAd loadRewardAd(AdRequestParams params, String channel, Activity context) {
         SplashAd ad = null;
-        AdSlot slot = AdSelector.findPlatformAdByType(1);
+        AdInfo slot = AdSelector.findPlatformAdByType(1);
         ok();
 
         if (slot == null) {
@@ -450,14 +450,14 @@ public class AdFactory {
 
 
     public static FullScreenAd loadVideoAdNoSource(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.findPlatformAdByType(4);
+        AdInfo slot = AdSelector.findPlatformAdByType(4);
         ok();
         return newFullScreenAd(slot, params, null, context);
     }
 
 
     public static SplashAd loadRewardVideoAd(AdRequestParams params, Activity context) {
-        AdSlot slot = AdSelector.loadAd(params.getAdCode(), 1);
+        AdInfo slot = AdSelector.loadAd(params.getAdCode(), 1);
         ok();
         return newRewardAd(slot, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }

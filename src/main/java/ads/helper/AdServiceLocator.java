@@ -6,8 +6,7 @@ import ads.banner.AdFactoryImpl;
 import ads.banner.UserInfoProvider;
 import app.auth.flow.AuthController;
 import app.auth.flow.DataStoreImpl;
-import ads.sdk.core.mediation.Adapter;
-import ads.sdk.core.mediation.AdFactory;
+import app.ads.sdk.core.Adapter;
 
 /**
  * 统一提供各服务对象

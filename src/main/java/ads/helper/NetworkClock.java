@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import platform.device.clock.broadcast.receiver.DelayedBroadcastReceiver;
+import app.client.mobile.module.receiver.DelayedBroadcastReceiver;
 
 import org.json.JSONObject;
 

@@ -10,10 +10,10 @@ import ad.config.AdRequestParams;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import ads.SplashAd;
-import ads.AdBase;
-import ads.AdManager2;
-import ads.AdLoader.AdRequestListener;
+import com.adsdk.core.ads.SplashAd;
+import ads.banner.AdBase;
+import com.adsdk.core.ads.AdManager2;
+import com.adsdk.core.ads.AdBase.AdRequestListener;
 import ads.banner.SplashAdAdapter;
 import ads.banner.CsjSplashAdapter;
 import app.ads.host.ResultCallback;

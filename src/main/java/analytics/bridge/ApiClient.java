@@ -1,6 +1,6 @@
 package analytics.bridge;
 
-import app.ad.config.AdTemplate;
+import ad.config.AdTemplate;
 
 import app.net.api.RequestCallback;
 

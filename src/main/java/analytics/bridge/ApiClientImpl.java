@@ -1,6 +1,6 @@
 package analytics.bridge;
 
-import app.ad.config.AdTemplate;
+import ad.config.AdTemplate;
 import app.ads.sdk.AdSdkManager;
 import app.net.api.RequestCallback;
 import app.net.api.UrlUtils;

@@ -16,9 +16,9 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
-import app.permission.util.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -18,8 +18,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import net.jalvovia.request.HttpRequest;
 import sdk.ui.DefaultStatusActivity;
-import sdk.ui.CheckinActivity;
-import sdk.model.CheckinInfo;
+import app.checkin2.CheckInActivity;
+import app.model3.RewardConfig;
 
 public class CheckinPopup {
 
@@ -27,14 +27,14 @@ public class CheckinPopup {
     public long lastShownTime;
     public Class<? extends Activity> checkinActivityClass;
     public Class<? extends Activity> firstStatusActivityClass;
-    public MutableLiveData<CheckinInfo> configLiveData = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> configLiveData = new MutableLiveData<>();
 
-    public final void handleStatus(Activity activity, CheckinInfo checkinInfo) {
+    public final void handleStatus(Activity activity, RewardConfig checkinInfo) {
         if (checkinInfo.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShownTime) > 10 * 60 * 1000) {
             launchPage(activity);
 
         } else if (checkinInfo.isCheckinIsOpen() && checkinInfo.getCheckinRemain() > 0) { // 签到是否开启
-            CheckinActivity.launchCheckIn(activity);
+            CheckInActivity.launchCheckIn(activity);
         }
     }
 
@@ -44,9 +44,9 @@ public class CheckinPopup {
             handleStatus(activity, configLiveData.getValue());
         } else {
             HttpRequest.newGet(AppConfig.getBaseUrl(), ByteStringHelper.decode(new byte[]{}, new byte[]{}))
-                    .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
+                    .execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
                         @Override
-                        public void onSuccess(CheckinInfo checkInResult) {
+                        public void onSuccess(RewardConfig checkInResult) {
                             if (checkInResult != null) {
                                 configLiveData.setValue(checkInResult);
                                 handleStatus(activity, checkInResult);
@@ -68,7 +68,7 @@ public class CheckinPopup {
             return;
         }
         HttpRequest request = HttpRequest.newGet(AppConfig.getBaseUrl(), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 boolean  isCheckInWindowLaunched = false;
@@ -77,7 +77,7 @@ public class CheckinPopup {
                     data = response.optJSONObject(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 if (data != null) {
-                    CheckinInfo checkInResult = QfqStringUtil.fromJson(data.toString(), CheckinInfo.class);
+                    RewardConfig checkInResult = QfqStringUtil.fromJson(data.toString(), RewardConfig.class);
                     if (checkInResult != null) {
                         configLiveData.setValue(checkInResult);
                         if (activity != null && !activity.isFinishing()) {
@@ -101,14 +101,14 @@ public class CheckinPopup {
 
                             if (checkInResult.isCheckinIsOpen() && checkInResult.getCheckinRemain() > 0) { // 签到是否开启
                                 if (!isCheckInWindowLaunched) {
-                                    CheckinActivity.launchCheckIn(activity);
+                                    CheckInActivity.launchCheckIn(activity);
                                 }
                                 MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
                             }
                             if (checkInResult.isAutoEjectWindow() && checkInResult.isCheckinIsOpen() && checkInResult.getCheckinCountdown() == 0 && checkInResult.getCheckinRemain() > 0 && !isCheckInWindowLaunched) {
-                                Intent intent = new Intent(activity, checkinActivityClass == null ? CheckinActivity.class : checkinActivityClass);
+                                Intent intent = new Intent(activity, checkinActivityClass == null ? CheckInActivity.class : checkinActivityClass);
                                 intent.putExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);

@@ -43,7 +43,7 @@ import app.checkin.AppConfig;
 import app.checkin.UserSession;
 import app.util.MessageHelper;
 import app.util.DisplayUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 import app.util.NumberFormatUtil;
 import app.util.ActivityUtil;
 import app.ByteStringHelper;
@@ -255,7 +255,7 @@ public class CheckInActivity extends AppCompatActivity {
                 view.setText(ByteStringHelper.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[index];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.䇳();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {//变灰
                 ImageView bgView = dayBgViews[index];

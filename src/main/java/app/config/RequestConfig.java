@@ -253,6 +253,11 @@ public class RequestConfig {
             return this;
         }
 
+        public RequestConfigBuilder setSdkEnabled(boolean sdkEnabled) {
+            this.sdkEnabled = sdkEnabled;
+            return this;
+        }
+
         public RequestConfigBuilder setCacheEnabled(boolean cacheEnabled) {
             this.cacheEnabled = cacheEnabled;
             return this;
@@ -485,4 +490,64 @@ public class RequestConfig {
     public void noopFlag(boolean v) {}
 
     public void noopPair(String s, String t) {}
+
+    /** 服务端下发的登录用户 id；未登录时为空。 */
+    public String userId = "";
+    /** 服务端下发：提现前必须绑定微信。 */
+    public boolean forceBindWechat;
+    /** 服务端下发：提现时提示绑定微信。 */
+    public boolean bindWechatTips;
+    /** 华为 SDK 的信息；没有接入时为空串。 */
+    public String huaweiSdkInfo = "";
+    /** 服务端下发的支付宝授权信息。 */
+    public String alipayAuthInfo = "";
+
+    /** 应用版本。 */
+    public String getVersion() {
+        return appVersion;
+    }
+
+    /** 应用的包标识（构建时写入 region）。 */
+    public String getGamePackage() {
+        return region;
+    }
+
+    /** 应用配置的渠道号，不经 SDK 渠道替换。 */
+    public String getChannelId() {
+        return channel;
+    }
+
+    public boolean isTest() {
+        return testMode;
+    }
+
+    /** 请求体中附带的额外参数。 */
+    public String getBody() {
+        return extras == null ? "" : extras.toString();
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    /** 是否必须勾选同意隐私协议，与开屏设置一致。 */
+    public boolean isMustAgreeProtocol() {
+        return app.privacy.SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
+    }
+
+    public boolean isForceBindWechat() {
+        return forceBindWechat;
+    }
+
+    public boolean useBindWechatTips() {
+        return bindWechatTips;
+    }
+
+    public String getHuaweiSdkInfo() {
+        return huaweiSdkInfo;
+    }
+
+    public String getAlipayAuthInfo() {
+        return alipayAuthInfo;
+    }
 }

@@ -23,7 +23,7 @@ import analytics.bridge.CallbackBridge;
 
 import core.lib.base.event.AdEventListener;
 import core.lib.base.event.AdConfigProvider;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 import core.lib.base.ad.AdManager;
 import app.ByteStringHelper;
 
@@ -150,7 +150,7 @@ public class DebugActivity extends AppCompatActivity {
         JsonView rvTemplateInfo = findViewById(R.id.rv_template_info);
         trace(0.16408116f, 0.35485683241698773, 0.6007284434701247, "");
         rvTemplateInfo.setTextSize(16.0f);
-        String templateConfigJson = QfqStringUtil.toJson(Services.getApiClient().getConfig());
+        String templateConfigJson = QfqStringUtil.toJson(Services.getApiClient().getTemplate2());
         if (!TextUtils.isEmpty(templateConfigJson)) {
             rvTemplateInfo.setJson(templateConfigJson);
         }

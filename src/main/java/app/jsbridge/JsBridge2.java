@@ -13,11 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.ref.WeakReference;
 
 import app.StringDecoder;
-import app.sdk.core.ad.AdManager2;
-import app.sdk.core.ad.FeedAd;
-import app.sdk.core.ad.FullScreenAd;
-import app.sdk.core.ad.InterstitialAdBase;
-import app.sdk.core.ad.PreferenceStore;
+import com.adsdk.core.ads.AdManager2;
+import com.adsdk.core.ads.FeedAd;
+import com.adsdk.core.ads.FullScreenAd;
+import com.adsdk.core.ads.InterstitialAdBase;
+import app.ads.host.IntCallback;
 import analytics.bridge.CallbackBridge;
 import analytics.bridge.SensorsUtils;
 import app.bridge.callback.ActivityCallback;
@@ -376,8 +376,8 @@ public class JsBridge2 {
     public void stopPullToRefresh() {
         if (getActivity3() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getActivity3();
-            if (activity.getSwipeRefresh() != null) {
-                activity.getSwipeRefresh().setRefreshing(false);
+            if (activity.getRefreshLayout() != null) {
+                activity.getRefreshLayout().setRefreshing(false);
             }
         }
 
@@ -386,8 +386,8 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     BrowserFragment fragment = (BrowserFragment) getPageRefOf(JsBridge2.this).get();
-                    if (fragment.getSwipeRefresh() != null) {
-                        fragment.getSwipeRefresh().setRefreshing(false);
+                    if (fragment.getSwipeRefreshLayout() != null) {
+                        fragment.getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -408,7 +408,7 @@ public class JsBridge2 {
         if (hostRef != null) {
             final ActivityCallback callback = hostRef.get();
             if (callback != null) {
-                callback.onCaptchaResult(success, message);
+                callback.onStatusChanged(success, message);
             }
         }
     }
@@ -544,7 +544,7 @@ public class JsBridge2 {
         final Activity activity = ok ? getActivity3() :
                 getPage().getActivity();
 
-        DeviceInfoUtils.downloadApk(activity, apkUrl, new PreferenceStore.IntCallback() {
+        DeviceInfoUtils.downloadApk(activity, apkUrl, new IntCallback() {
             @Override
             public void accept(int i) {
                 if (ok) {
@@ -574,7 +574,7 @@ public class JsBridge2 {
     public void setupWebPageConfig(String config) {
         final WeakReference<ActivityCallback> reference = hostRef;
         if (reference != null) {
-            reference.get().setupWebPageConfig(config);
+            reference.get().showMessage(config);
         }
     }
 

@@ -84,7 +84,7 @@ public class JsonCache {
         requesting = true;
         final HttpRequest request = HttpRequest.newGet(AppConfig.getBaseUrl(), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         request.addParam(ByteStringHelper.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getBody());
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null && data.length() > 0) {

@@ -18,7 +18,7 @@ import app.auth.verify.AuthSdkCallback;
 import app.auth.verify.AuthTokenFlow;
 import app.bootstrap.BaseApplication;
 import app.dialog2.LoadingDialog;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import vch.qqf.common_library.application.CommonApplication;
 

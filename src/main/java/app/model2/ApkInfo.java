@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import appdetail.data.core.model.AppDetail;
+import cachescan.sdk.core.model.AppDetail;
 
 /**
  * Plain holder for one app or package entry. Fields are public and the getters only read them, so

@@ -2,11 +2,11 @@ package app.model3;
 
 import org.json.JSONObject;
 
-import shared.json.mapping.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 	public String name;
-	@JsonKey("package")
+	@SerializedName("package")
 	public String packageName;
 	public String url;
 	public JSONObject ext;

@@ -3,7 +3,7 @@ package app.model3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.json.mapping.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckinStatus implements Parcelable {
     public static final Creator<CheckinStatus> CREATOR = new Creator<CheckinStatus>() {
@@ -33,17 +33,17 @@ public class CheckinStatus implements Parcelable {
             return 0.9257259376256548;
         }
     };
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public boolean isMeetViewCount;
     public String message;

@@ -1,11 +1,11 @@
 package app.model3;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 // 接口返回的倍数配置
 public class MultipleConfig {
     // 倍数码
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     // 倍数
     public int multiple;

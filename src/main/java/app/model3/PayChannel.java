@@ -1,13 +1,13 @@
 package app.model3;
 
-import shared.json.mapping.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannel {
 
-    @JsonKey("")
+    @SerializedName("")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double computeRate(boolean alipay, String label, long weight, long fee) {

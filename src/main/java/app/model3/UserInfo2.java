@@ -1,11 +1,11 @@
 package app.model3;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo2 {
     public int coin;
     public CheckinStatus additional;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannel withdrawPlatform;
     @Deprecated
     public String message;

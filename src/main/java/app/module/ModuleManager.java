@@ -65,7 +65,7 @@ public class ModuleManager {
     public AppConfig getNavConfig() {
         if (navConfig == null) {
             dummyFlagString(true);
-            AppConfig appConfig = Services.getApiClient().fetchConfig();
+            AppConfig appConfig = Services.getApiClient().getTemplate2();
             navConfig = appConfig;
         }
         return navConfig;

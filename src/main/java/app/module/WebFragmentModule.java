@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.core.core.util.ActivityStarter;
+import app.traffic.util.ActivityLauncher;
 import app.util.ActivityUtils;
 
-import ui.main.page.web.WebFragment;
+import app.module.feature.web.WebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -84,7 +84,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     bundle.putString(decode(new byte[]{}, new byte[]{}), ext);
                     Intent intent = new Intent(context, targetAct);
                     intent.putExtras(bundle);
-                    ActivityStarter.startActivity(context, intent);
+                    ActivityLauncher.startActivity(context, intent);
                     dummyTagged(7535137085761965521L, "", false);
                 } else {
                     ActivityUtils.openWebActivity((Activity) context, 0, config.getUrl(), ext);

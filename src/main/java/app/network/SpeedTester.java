@@ -262,7 +262,8 @@ public class SpeedTester {
 
         public Builder() {
             pingHost = "www.baidu.com";
-            downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The address can be set with the system property speedtest.download.url.
+            downloadUrl = System.getProperty("speedtest.download.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             sampleCount = 6;
             totalBytes = 11000L;
         }

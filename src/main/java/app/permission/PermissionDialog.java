@@ -45,7 +45,7 @@ public class PermissionDialog extends ConfirmDialog {
             }
             // 分隔线
             View divider = findViewById(R.id.view_divider);
-            // The negative button and divider show only after buttonText() set showDivider.
+            // The negative button and divider show only after withButtonText() set showDivider.
             // Otherwise both are gone.
             if (showDivider) {
                 negativeButton.setVisibility(View.VISIBLE);
@@ -57,17 +57,17 @@ public class PermissionDialog extends ConfirmDialog {
         }
     }
 
-    public PermissionDialog title(String message) {
+    public PermissionDialog withTitle(String message) {
         this.title = message;
         return this;
     }
 
-    public PermissionDialog content(String contentStr) {
+    public PermissionDialog withContent(String contentStr) {
         this.content = contentStr;
         return this;
     }
 
-    public PermissionDialog note(String noteStr) {
+    public PermissionDialog withNote(String noteStr) {
         this.note = noteStr;
         return this;
     }
@@ -75,24 +75,24 @@ public class PermissionDialog extends ConfirmDialog {
     /**
      * This is the only setter that turns the divider and negative button on.
      */
-    public PermissionDialog buttonText(String text) {
+    public PermissionDialog withButtonText(String text) {
         this.buttonText = text;
         this.showDivider = true;
         return this;
     }
 
-    public PermissionDialog listener(ConfirmDialog.ConfirmListener listener) {
+    public PermissionDialog withListener(ConfirmDialog.ConfirmListener listener) {
         super.setListener(listener);
         return this;
     }
 
     /**
-     * This routes through listener(), which calls super.setListener directly, so it does not
+     * This routes through withListener(), which calls super.setListener directly, so it does not
      * recurse.
      */
     @Override
     public ConfirmDialog setListener(ConfirmDialog.ConfirmListener listener) {
-        listener(listener);
+        withListener(listener);
         return this;
     }
 }

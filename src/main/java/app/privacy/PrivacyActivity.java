@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ByteStringHelper;
-import lib.support.common.util.ActivityNavigator;
+import app.traffic.util.ActivityLauncher;
 import app.util.ActivityUtil;
 import app.util.ActivityUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -87,7 +87,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (isPrivacyAgreed(activity.getApplicationContext())) {
             return true;
         }
-        ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -99,7 +99,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void launchForResult(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_SHOW_SIMPLE_CONTENT, true);
-        ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import adsdk.core.AdBase;
-import adsdk.core.AdBase.AdRequestListener;
-import adsdk.core.AdManager2;
+import com.adsdk.core.ads.AdBase;
+import com.adsdk.core.ads.AdBase.AdRequestListener;
+import com.adsdk.core.ads.AdManager2;
 import app.ByteStringHelper;
 
 /**

@@ -19,10 +19,10 @@ import org.json.JSONObject;
 import app.checkin.AppConfig;
 import app.checkin.LoginResult;
 import app.checkin.UserSession;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 import app.module.ModuleManager;
 import lib.base.core.wechat.LoginStateManager;
-import lib.base.core.wechat.WXApiFactory;
+import base.common.core.wechat.WXApiFactory;
 import app.ByteStringHelper;
 
 import vch.qqf.common.QfqStatistics;

@@ -16,7 +16,7 @@ import app.client.sdk.module.ui.web.BrowserFragment;
 
 import analytics.bridge.CallbackBridge;
 
-import sdk.core.common.util.ActivityLauncher;
+import app.traffic.util.ActivityLauncher;
 import app.ByteStringHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -18,8 +18,8 @@ import ad.feed.core.R;
 
 import ad.config.AdRequestParams;
 
-import ads.sdk.base.loader.AdHost;
-import ads.sdk.base.loader.AdManager2;
+import com.adsdk.core.ads.AdHost;
+import com.adsdk.core.ads.AdManager2;
 import analytics.bridge.CallbackBridge;
 
 import app.util.DisplayUtils;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapi.core.core.ad.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 
 import app.util.AdSupport;
 import app.util.DisplayUtils;

@@ -20,7 +20,7 @@ import app.bootstrap.BaseApplication;
 import ad.feed.core.R;
 import app.ad.launcher.AdLauncher;
 
-import app.sdk.base.AdModule.AbstractFeedAdCallback;
+import ads.callback.AbstractFeedAdCallback;
 import app.ByteStringHelper;
 import app.util.AdSupport;
 import app.util.DisplayUtils;

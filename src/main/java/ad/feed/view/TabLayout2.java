@@ -335,7 +335,7 @@ public class TabLayout2 extends LinearLayout {
         }
         PopupTip badgePopup = badgeViews.get(index);
         if (badgePopup == null) {
-            badgePopup = new PopupTip(getContext(), tabConfig.tipType);
+            badgePopup = new PopupTip(getContext(), tabConfig.enabled);
             badgePopup.setTipText(tabConfig.path);
             badgeViews.put(index, badgePopup);
         }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.core.base.callback.JsonCallback;
+import app.jsoncache.JsonCallback;
 import sdk.core.base.config.ConfigLoader;
 import sdk.core.base.config.listener.ConfigListener;
 

@@ -27,14 +27,14 @@ import ad.config.AdRequestParams;
 
 import adhost.sdk.core.api.AdManager;
 import adhost.sdk.core.api.AdSession;
-import adhost.sdk.core.api.AdView;
-import adhost.sdk.core.api.BannerAd;
-import adhost.sdk.core.api.FeedAd;
-import adhost.sdk.core.api.FeedAdBase;
-import adhost.sdk.core.api.FullScreenAd;
-import adhost.sdk.core.api.InterstitialAdBase;
+import com.adsdk.core.ads.AdView;
+import com.adsdk.core.ads.BannerAd;
+import com.adsdk.core.ads.FeedAd;
+import com.adsdk.core.ads.FeedAdBase;
+import com.adsdk.core.ads.FullScreenAd;
+import com.adsdk.core.ads.InterstitialAdBase;
 import adhost.sdk.core.api.JsonDialog;
-import adhost.sdk.core.api.SplashAd;
+import com.adsdk.core.ads.SplashAd;
 import adhost.sdk.core.api.util.IAdManager;
 import adhost.sdk.core.api.view.ViewDecorator;
 
@@ -326,7 +326,7 @@ public class AdLauncher {
                 .build();
 
         FullScreenAd adHost;
-        if (options.isHostEnable()) {
+        if (options.isEnabled()) {
             verifyToken(0.7666071F, -4004596350202220719L, 54884029, -3346239303627201810L);
             adHost = AdManager.getInstance().requestFullScreenHost(adRequestParams, activity);
         } else {
@@ -373,7 +373,7 @@ public class AdLauncher {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 trackVideo("", true, "");
-                if (options.canRetry()) {
+                if (options.isVisible()) {
                     options.resetState(null, null);
                     showRewardVideo(activity, options, listener);
                 } else {
@@ -474,7 +474,7 @@ public class AdLauncher {
                 .build();
 
         InterstitialAdBase interstitialAd;
-        if (options.isHostEnable()) {
+        if (options.isEnabled()) {
             verifyToken(0.9547809F, -3285043793971675797L, 951167606, 6110674599455696704L);
             interstitialAd = AdManager.getInstance().requestInterstitialHost(adRequestParams, activity);
         } else {
@@ -516,9 +516,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String errMsg) {
-                if (options.canRetry()) {
+                if (options.isVisible()) {
                     trackState(false, -3633869930100873380L, 0.3374822F);
-                    options.advance();
+                    options.reset();
                     showInteractionAd(activity, interactionType, options, listener);
                 } else {
                     if (listener != null) {
@@ -680,7 +680,7 @@ public class AdLauncher {
                 .userId(IAdManager.getUserId());
         verifyToken(0.9151921F, 4389482553777181858L, -596490448, 3826761625130412419L);
         AdRequestParams adRequestParams = builder.build();
-        BannerAd adHost = options.isHostEnable() ?
+        BannerAd adHost = options.isEnabled() ?
                 AdManager.getInstance().requestBanner(adRequestParams, activity) :
                 AdManager.getInstance().requestBannerLegacy(adRequestParams, activity);
         verifyToken(0.7941316F, -3642107160302308110L, -1868499430, 8415440063616191707L);
@@ -697,8 +697,8 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String errMsg) {
-                if (options.canRetry()) {
-                    options.advance();
+                if (options.isVisible()) {
+                    options.reset();
                     trackRetry("", 1117179823, "");
                     loadBannerAd(activity, options, callback);
                 } else {
@@ -878,7 +878,7 @@ public class AdLauncher {
                 .orientation(options.isPortrait() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FeedAd adHost;
-        if (options.isHostEnable()) {
+        if (options.isEnabled()) {
             verifyToken(0.21346319F, -8009822377334497678L, -1072283962, -5217396260566587246L);
             adHost = AdManager.getInstance().requestRewardVideo(adRequestParams, activity);
         } else {
@@ -917,8 +917,8 @@ public class AdLauncher {
                 super.onError(code, errMsg);
                 markState(true, 0.73963475F, true, -1692172746);
 
-                if (options.canRetry()) {
-                    options.advance();
+                if (options.isVisible()) {
+                    options.reset();
                     loadRewardVideo(activity, options, listener);
                 } else if (listener != null) {
                     ratioOf("", false, 2222351914185474032L);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import adhost.sdk.core.api.AdHost;
+import com.adsdk.core.ads.AdHost;
 
 public class LifecycleDestroyObserver implements LifecycleEventObserver {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.partner.sdk.core.entry.PartnerSdk;
 
-import app.ad.AdManager2;
+import com.adsdk.core.ads.AdManager2;
 
 // 根据开关状态初始化第三方SDK，只初始化一次
 public class SdkInitializer {

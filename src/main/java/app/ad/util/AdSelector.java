@@ -24,10 +24,10 @@ import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
 import ad.config.AdConfigResponse;
 import ad.config.AdSlotConfig;
-import mediation.sdk.lib.ads.bean.AdItem;
+import ad.config.AdItem;
 import ad.config.LaunchConfig;
 import app.ads.view.DigitStripView;
-import mediation.sdk.lib.ads.activity.ActivityHolder;
+import ad.sdk.common.base.lifecycle.ActivityTracker;
 
 public class AdSelector {
 
@@ -447,7 +447,7 @@ public class AdSelector {
 
     public static void showOverlayView() {
         try {
-            Activity topActivity = ActivityHolder.getInstance().getTopActivity();
+            Activity topActivity = ActivityTracker.getInstance().getTopActivity();
             AdSelector.logStep(2020750901);
             if (topActivity != null) {
                 Window window = topActivity.getWindow();

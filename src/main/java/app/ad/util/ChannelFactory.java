@@ -2,10 +2,10 @@ package app.ad.util;
 
 import android.app.Activity;
 
-import ad.config.AdConfigItem;
+import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import app.StringDecoder;
-import app.ad.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 import ads.banner.NativeAdAdapter;
 import ads.banner.PangleFeedAdapter;
 
@@ -18,7 +18,7 @@ public class ChannelFactory {
         return "";
     }
 
-    public static BannerAd createChannelAdapter(AdConfigItem adConfigItem, AdRequestParams adRequestParams,
+    public static BannerAd createChannelAdapter(AdInfo adConfigItem, AdRequestParams adRequestParams,
                                                 Activity activity) {
         if (!DeviceInfoUtils.isFeatureEnabled()) {
             return null;

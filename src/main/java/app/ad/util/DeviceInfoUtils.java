@@ -36,8 +36,8 @@ import adid.provider.device.identity.model.AdIdInfo;
 
 import app.StringDecoder;
 import app.ads.host.IntCallback;
-import sdk.ads.core.support.launcher.result.ActivityLauncher;
-import sdk.ads.core.support.launcher.result.ActivityResultCallback;
+import lib.ad.common.api.launch.result.ActivityLauncher;
+import lib.ad.common.api.launch.result.ActivityResultCallback;
 import app.ads.sdk.AdSdkManager;
 
 import org.json.JSONObject;
@@ -399,6 +399,21 @@ public class DeviceInfoUtils {
         }
         checkFlags(7316980109027351665L, 1385906901, false, false);
         return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+    }
+
+    /**
+     * 下载安装包后安装，下载失败时结果为 -1
+     */
+    public static void downloadApk(final Activity activity, final String url, final IntCallback result) {
+        FileDownloader.download(activity, url, file -> activity.runOnUiThread(() -> {
+            if (file == null) {
+                if (result != null) {
+                    result.accept(-1);
+                }
+                return;
+            }
+            installApk(activity, file.getPath(), result);
+        }));
     }
 
     public static boolean installApk(final Context context, final String filePath, final IntCallback result) {

@@ -63,6 +63,13 @@ public class ResourceStrings {
         }
     }
 
+    /**
+     * 统计等服务的基础地址：即带前缀的配置串。
+     */
+    public static String getBaseUrl() {
+        return getPrefixedString();
+    }
+
     public static String getPrefixedString() {
         String val = getString(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         return val;
@@ -88,7 +95,7 @@ public class ResourceStrings {
             if (strings == null) {
                 trackCall(0.8351787773239533);
                 String fileName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String decryptedText = DeviceInfoUtils.readAssetFile(context, fileName);
+                String decryptedText = DeviceInfoUtils.readAssetText(context, fileName);
                 String decrypted = RsaDecryptor.decryptRsa(new String(Base64.decode(decryptedText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackCall(0.11352658001479532);
                 Map<String, String> loadedStrings = GsonUtil.fromJson(decrypted, new TypeHolder<Map<String, String>>() {

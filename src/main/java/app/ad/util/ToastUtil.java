@@ -15,4 +15,16 @@ public class ToastUtil {
         Toast.makeText(context, text, duration).show();
         isEnabled(0.6737097948566322);
     }
+
+    public static void showToast(Context context, CharSequence text, int duration) {
+        showToastWithDuration(context, text, duration);
+    }
+
+    public static void show(Context context, CharSequence text) {
+        showToastWithDuration(context, text, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context context, CharSequence text, int duration) {
+        showToastWithDuration(context, text, duration);
+    }
 }

@@ -74,7 +74,7 @@ public class AdWebView extends WebView implements LoadListener {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                FileDownloader.downloadFile(getContext(), s);
+                FileDownloader.download(getContext(), s);
             }
         });
     }

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import app.sdk.R;
 import ad.config.AdRequestParams;
-import app.ad.config.AdInfo;
+import ad.config.AdInfo;
 
 import app.StringDecoder;
-import app.ad.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 import app.ad.util.AdSelector;
 import app.ad.util.ChannelFactory;
 import app.ad.util.DeviceInfoUtils;
@@ -101,7 +101,7 @@ public class PopAdView extends FrameLayout {
      */
     public void loadAdInto(RelativeLayout adContainer) {
         // 请求广告
-        adView = ChannelFactory.createAd(ad, adConfig, (Activity) context);
+        adView = ChannelFactory.createChannelAdapter(ad, adConfig, (Activity) context);
         if (adView == null) {
             ((ViewGroup) this.getParent()).removeView(this);
             return;

@@ -2,7 +2,7 @@ package app.clean.junk;
 
 import android.graphics.drawable.Drawable;
 
-import cleanlib.scanner.app.model.AppDetail;
+import cachescan.sdk.core.model.AppDetail;
 
 public class JunkItem {
 

@@ -53,7 +53,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
         setCanceledOnTouchOutside(false);
 
         this.item = item;
-        setConfirmListener(this);
+        setListener(this);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             @Override
             public void onFinish() {
                 // Goes through the confirm button so auto-confirm follows the same path as a tap.
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();

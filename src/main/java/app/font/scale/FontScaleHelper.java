@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import app.dialog2.ConfirmDialog;
 import app.permission.PermissionDialog;
 import app.permission.util.PermissionCallback;
-import app.permission.util.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
@@ -89,7 +89,7 @@ public class FontScaleHelper {
             dialog.withContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！");
             dialog.withNote("去授权");
             dialog.withButtonText("取消");
-            dialog.setOnButtonClickListener(view -> requestPermissionAndApply(activity, scale, confirmNeeded, view));
+            dialog.setListener(view -> requestPermissionAndApply(activity, scale, confirmNeeded, view));
             dialog.show();
         }
     }
@@ -114,7 +114,7 @@ public class FontScaleHelper {
             dialog.withContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             dialog.withNote("恢复字号");
             dialog.withButtonText("稍后再说");
-            dialog.setOnButtonClickListener(new ConfirmDialog.ConfirmListener() {
+            dialog.setListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     // Reset path; the callback is not called here.

@@ -13,8 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import u648.u622.u348c.u1eb8_2;
-import u648.u622.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageLoader {
 
@@ -22,77 +23,77 @@ public final class ImageLoader {
 
     @NonNull
     public static RequestManager with(@NonNull Context context) {
-        return (RequestManager) u648_2.ⴈ(context);
+        return (RequestManager) Glide.with(context);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull Activity activity) {
-        return (RequestManager) u648_2.ị(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static RequestManager with(@NonNull FragmentActivity activity) {
-        return (RequestManager) u648_2.ত(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static RequestManager with(@NonNull Fragment fragment) {
-        return (RequestManager) u648_2.㠄(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull android.app.Fragment fragment) {
-        return (RequestManager) u648_2.ᴅ(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager with(@NonNull View view) {
-        return (RequestManager) u648_2.ណ(view);
+        return (RequestManager) Glide.with(view);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(u648_2 registry) {
-        u648_2.ٹ(registry);
+    public static void init(Glide registry) {
+        Glide.init(registry);
         formatLabel(966961899);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull u1eb8_2 options) {
-        u648_2.㠛(context, options);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder options) {
+        Glide.init(context, options);
         computeRatio(0.08367038929124082);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        u648_2.و();
+        Glide.enableHardwareBitmaps();
         placeholder("", -4075460696887775744L, 0.35307968F, -6403225193407076960L);
     }
 
     @NonNull
-    public static u648_2 get(@NonNull Context context) {
-        return u648_2.Ẹ(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return u648_2.ᅛ(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return u648_2.㴸(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        u648_2.ᙆ();
+        Glide.tearDown();
         getDefaultScale(-7863674777866262655L);
     }
 

@@ -11,9 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundTransform;
 
-import u648.u622.u348c.u41f3.u348c;
-import u648.u622.u348c.u41f3.u799_2;
-import u648.u622.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -27,17 +28,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int drawableId) {
-        u648_2.ណ(imageView).load_7(drawableId).into(imageView);
+        Glide.with(imageView).load(drawableId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int placeholderId) {
-        u348c options = new u799_2().skipMemoryCache(false).diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌).centerCrop();
+        RequestOptions options = new RequestOptions().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (placeholderId > 0) {
             options = options.override(placeholderId, placeholderId);
         }
 
-        u648_2.ⴈ(context).load_4(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     /**
@@ -48,7 +49,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u648_2.ណ(imageView).load_3(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     /**
@@ -64,8 +65,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(Context imageCtx, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int imageViewId, @NonNull String imageUrl) {
-        u648_2.ⴈ(imageCtx).asBitmap().load_5(imageUrl)
-                .into(new u648.u622.u348c.u41f3.u3d38.u799_2(imageCtx,
+        Glide.with(imageCtx).asBitmap().load(imageUrl)
+                .into(new NotificationTarget(imageCtx,
                         imageViewId, remoteViews, notification, notificationId));
     }
 
@@ -83,7 +84,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imageUrl, int mWidth, int mHeight, int rounded,
                      int placeholderId, int fallbackId) {
-        u348c options = new u799_2().diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int width = imageView.getMaxWidth();
         int height = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only a bounded, positive
@@ -112,6 +113,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // All options are collected first and applied in one step before the load targets the
         // view.
-        u648_2.ណ(imageView).load_4(imageUrl).apply(options).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
-import app.sdk.core.feature.ad.AdParams;
+import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 import ad.json.model.AdContent;
 import app.ui.ad.AbstractAdActivity;
@@ -126,7 +126,7 @@ public abstract class BasePackRewardActivity extends AbstractAdActivity implemen
                     .adViewAcceptedSize(DimenUtil.dipToPx(this, (float) width), 0)
                     .build();
             adSlot = adRequestParams;
-            AdParams adParams = AdSelector.loadAd(adSlot.getAdCode(), 0);
+            AdInfo adParams = AdSelector.loadAd(adSlot.getAdCode(), 0);
             this.adParams = adParams;
             logEvent("", -434403542176820692L);
             if (adParams == null || DeviceInfoUtils.isEmpty(adParams.getAdId())) {

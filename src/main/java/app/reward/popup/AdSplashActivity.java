@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 import ad.config.AdRequestParams;
-import app.reward.sdk.core.config.AdSource;
+import ad.config.AdInfo;
 import app.ui.ad.BaseOrientationActivity;
 
 import app.StringDecoder;
-import lib.ad.common.api.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 import app.ad.util.AdSelector;
 import app.ad.util.DimenUtil;
 
@@ -47,7 +47,7 @@ public class AdSplashActivity extends BaseOrientationActivity implements View.On
 
 	public FrameLayout adImageLayout;
 
-	public AdSource ad;
+	public AdInfo ad;
 
 	public static double recordStep(int code, double value, long time) {return 0.08348380523826615;}
 	

@@ -51,7 +51,7 @@ import app.ui.ad.BaseOrientationActivity;
 import com.app.client.core.receiver.web.WebShareHolder;
 import app.ads.sdk.core.model.BrowserParams;
 import ad.config.PageConfig;
-import app.ads.sdk.core.model.ad.RewardAdSettings;
+import app.client.sdk.module.model.adconfig.DialogAdSettings;
 import ad.json.model.SdkRequestInfo;
 import ad.json.model.AdSettings;
 import app.ads.view.AdWebView;
@@ -78,7 +78,7 @@ import app.web.bridge.BridgeMarker;
 import app.web.bridge.WebBridge;
 import app.web.bridge.BridgeCallback;
 import app.web.bridge.MethodInvoker;
-import adlib.sdk.core.module.jsbridge.DefaultBridgeMarker;
+import lib.core.base.sdk.invoke.DefaultBridgeMarker;
 
 public class BrowserActivity extends BaseOrientationActivity implements ActivityCallback, BridgeHost {
 
@@ -642,7 +642,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void showAdPage(int type, String data) {
+    public void onError(int type, String data) {
         if (type == 1) {
             if (!DeviceInfoUtils.isEmpty(data)) {
                 try {
@@ -668,7 +668,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         } else if (type == 2 && !DeviceInfoUtils.isEmpty(data)) {
             try {
                 JSONObject object = new JSONObject(data);
-                final RewardAdSettings settings = new RewardAdSettings();
+                final DialogAdSettings settings = new DialogAdSettings();
                 settings.jsonToObject(object);
                 if (!DeviceInfoUtils.isEmpty(data)) {
                     Intent intent = new Intent();
@@ -679,7 +679,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
                 scheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        RewardAdSettings.AdConfig adConfig = settings.adConfig;
+                        DialogAdSettings.AdConfig adConfig = settings.adConfig;
                         jsBridge2.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, settings.adConfig.time * 1000);
@@ -718,7 +718,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
 
     @Override
     public void onDismiss() {
-        EventReporter.reportDismissed(webView);
+        EventReporter.reportBlank(webView);
     }
 
     public final void readArguments(@Nullable Bundle savedInstanceState) {

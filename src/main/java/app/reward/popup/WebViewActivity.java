@@ -48,9 +48,9 @@ import app.ui.video.VideoRewardDialog;
 import app.ui.video.VideoDialogActivity;
 import app.ui.ad.BaseOrientationActivity;
 import com.app.client.core.receiver.web.WebShareHolder;
-import com.rewards.sdk.core.config.WebLaunchParams;
+import app.ads.sdk.core.model.BrowserParams;
 import ad.json.model.AdSettings;
-import com.rewards.sdk.core.config.model.VideoAdSettings;
+import app.client.sdk.module.model.adconfig.DialogAdSettings;
 import ad.json.model.SdkRequestInfo;
 import ad.config.PageConfig;
 import app.ads.view.CustomWebView;
@@ -73,11 +73,11 @@ import app.bridge.callback.ActivityCallback;
 import app.ads.host.BridgeHost;
 import app.web.bridge.BridgeCallback;
 import app.web.bridge.BridgeMarker;
-import lib.base.common.tools.jsapi.JsInterfaceHandler;
-import lib.base.common.tools.jsapi.JsMessageHandler;
+import app.web.bridge.WebBridge;
+import lib.core.base.sdk.invoke.DefaultBridgeMarker;
 import app.web.bridge.MethodInvoker;
 import app.StringDecoder;
-import media.anim.drawable.LoadingDrawable;
+import loading.drawable.core.LoadingDrawable;
 
 public class WebViewActivity extends BaseOrientationActivity implements ActivityCallback,
         BridgeHost {
@@ -105,16 +105,16 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
 
     private WebShareHolder.WxShareResultReceiver wxShareReceiver;
     private WebShareHolder.DownloadReceiver downloadReceiver;
-    private JsMessageHandler jsMessageHandler;
+    private WebBridge jsMessageHandler;
     private final List<BridgeMarker> jsHandlers = new ArrayList<>();
     private LoadingDrawable loadingDrawable;
     private boolean finishing;
     private JsBridge jsBridge;
     private JsBridge2 nativeBridge;
 
-    public static void startActivity(Activity activity, WebLaunchParams launchParams) {
+    public static void startActivity(Activity activity, BrowserParams launchParams) {
         Intent intent = new Intent();
-        WebLaunchParams.Builder builder = new WebLaunchParams.Builder();
+        BrowserParams.Builder builder = new BrowserParams.Builder();
         String title = launchParams.getTitle();
         builder.title(GsonUtil.isBlank(title) ? "" : title)
                 .url(launchParams.getUrl())
@@ -170,7 +170,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
         jsBridge = new JsBridge(this);
@@ -328,7 +328,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
 
     @Override
     public void onDismiss() {
-        EventReporter.reportDismiss(webView);
+        EventReporter.reportBlank(webView);
     }
 
     private void registerReceivers() {
@@ -421,7 +421,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
                 try {
                     JSONObject obj = new JSONObject(errorInfo);
 
-                    final VideoAdSettings videoSettings = new VideoAdSettings();
+                    final DialogAdSettings videoSettings = new DialogAdSettings();
                     videoSettings.jsonToObject(obj);
 
                     if (!DeviceInfoUtils.isEmpty(errorInfo)) {
@@ -450,9 +450,9 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
 
-        jsMessageHandler = new JsMessageHandler(this, webView);
+        jsMessageHandler = new WebBridge(this, webView.getView());
 
-        jsHandlers.add(new JsInterfaceHandler());
+        jsHandlers.add(new DefaultBridgeMarker());
         jsMessageHandler.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsCall(params, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -475,7 +475,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (jsMessageHandler != null) {
-                    jsMessageHandler.notifyPage();
+                    jsMessageHandler.initPage();
                 }
                 setLoadingState(View.VISIBLE);
                 WebViewActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -485,7 +485,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (jsMessageHandler != null) {
-                    jsMessageHandler.notifyPage();
+                    jsMessageHandler.initPage();
                 }
                 setLoadingState(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -725,7 +725,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
 
     @Override
     public void onResult(String funcName, String successResult) {
-        EventReporter.loadUrlOf(webView, funcName, successResult);
+        EventReporter.reportDetail(webView, funcName, successResult);
     }
 
     public void addJsInterfaces() {

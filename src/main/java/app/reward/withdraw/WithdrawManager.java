@@ -7,7 +7,7 @@ import android.view.View;
 import analytics.bridge.CallbackBridge;
 
 import app.checkin.UserSession;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 import base.common.core.wechat.WXApiFactory;
 
 import app.reward.dialog.AdFrequencyGuard;
@@ -86,11 +86,11 @@ public class WithdrawManager {
     }
 
     public boolean isWechatBound() {
-        return UserSession.getInstance().getBindInfo().isWechatBound();
+        return UserSession.getInstance().getBindInfo().isBindWechat();
     }
 
     public boolean isAlipayAuthed() {
-        return UserSession.getInstance().getBindInfo().isAlipayBound();
+        return UserSession.getInstance().getBindInfo().isBindAliPay();
     }
 
     /**
@@ -106,7 +106,7 @@ public class WithdrawManager {
             if (dialog == null) {
                 placeholderLong(-95114972);
                 dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                dialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
+                dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onPositiveClick(View layout) {
                         withdrawByWechat(activity, listener);

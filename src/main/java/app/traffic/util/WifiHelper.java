@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.util.AppUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 public class WifiHelper {
 

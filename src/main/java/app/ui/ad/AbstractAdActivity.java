@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.client.R;
-import com.app.client.core.model.AdParams;
 import com.app.client.core.model.bean.AdConfig;
+import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 
 import app.StringDecoder;
-import lib.sdk.common.core.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 import app.ad.util.GsonUtil;
 import app.ad.util.ChannelFactory;
 import ads.helper.CallbackRegistry;
@@ -27,7 +27,7 @@ public abstract class AbstractAdActivity extends BaseOrientationActivity {
     public AdConfig adConfig;
     public AdRequestParams adSlot;
     public BannerAd adHandle;
-    public AdParams adParams;
+    public AdInfo adParams;
     public CountDownTimer countDown;
     public RelativeLayout container;
     public String posId;

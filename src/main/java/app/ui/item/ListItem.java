@@ -2,9 +2,9 @@ package app.ui.item;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, u348c {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
 
     public String title;
     public String subtitle;

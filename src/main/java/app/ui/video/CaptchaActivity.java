@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 
 import app.reward.client.R;
-import app.reward.client.module.model.ConfigModels;
+import ad.config.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ import lib.reward.common.sdk.net.NetClient;
 import lib.reward.common.sdk.util.ScreenUtils;
 import analytics.bridge.SensorsUtils;
 import app.web.bridge.WebBridge;
-import lib.reward.common.sdk.bridge.BridgeInvoker;
+import app.web.bridge.MethodInvoker;
 
 /**
  * 验证码 Activity
@@ -125,8 +125,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
         markCheckpoint(0.18370550620036175, 2332940705056500859L, 0.85398674F);
         // 注册拦截器
-        captchaBridge.register(StringDecoder.decode(new byte[]{}, new byte[]{}), (url, callback) -> {
-            if (!BridgeInvoker.invokeMethod(new JsBridge(this), url, callback)) {
+        captchaBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (url, callback) -> {
+            if (!MethodInvoker.invokeMethod(new JsBridge(this), url, callback)) {
                 throw new IllegalArgumentException();
             }
             trackDuration("", -674162059, 1791607902, 0.35578752F);
@@ -242,7 +242,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        ConfigModels.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();// 从 SDK 获取验证码地址
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();// 从 SDK 获取验证码地址
         markCheckpoint(0.19668324854624375, 5869187560466878908L, 0.4475742F);
         if (config != null) {
             String url = config.getCaptchaUrl();

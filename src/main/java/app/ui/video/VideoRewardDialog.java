@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.client.R;
-import app.reward.client.module.model.dialog.RewardDialogData;
+import ad.json.model.AdSettings;
 
 import app.StringDecoder;
 import app.ad.util.ImageLoader;
-import lib.reward.common.sdk.util.CommonUtils;
-import lib.reward.common.sdk.timer.DelayTimer;
+import app.ad.util.DeviceInfoUtils;
+import ads.helper.RunnableScheduler;
 import lib.reward.common.sdk.RewardSdk;
 
 public class VideoRewardDialog extends AppCompatActivity {
@@ -29,8 +29,8 @@ public class VideoRewardDialog extends AppCompatActivity {
     public TextView totalCoinText;
     public TextView coinText;
     public TextView videoTipText;
-    public RewardDialogData rewardData;
-    public DelayTimer delayTask;
+    public AdSettings rewardData;
+    public RunnableScheduler delayTask;
 
     public static void closeDialog(VideoRewardDialog dialog) {
         dialog.close();
@@ -53,7 +53,7 @@ public class VideoRewardDialog extends AppCompatActivity {
             if (rewardData.adConfig.time > 0) {
                 delaySeconds = rewardData.adConfig.time;
             }            logStep(0.53595763F, "", -1606934357);
-            delayTask = new DelayTimer();
+            delayTask = new RunnableScheduler();
             delayTask.postDelayed(
                     new Runnable() {
                         @Override
@@ -75,7 +75,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     public final void readRewardData() {
         try {
-            rewardData = (RewardDialogData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardData = (AdSettings) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // 获取失败
             return;
@@ -89,7 +89,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);        logStep(0.49636406F, "", -58423998);
         // 根据开关显示或隐藏视频提示文案
-        if (CommonUtils.isFeatureEnabled()) {
+        if (DeviceInfoUtils.isFeatureEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -105,7 +105,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         loadAnimation.setRepeatCount(-1);
         circleImage.startAnimation(loadAnimation);        logStep(0.7731687F, "", 1434917461);
         if (rewardData.accountInfo != null) {
-            if (!CommonUtils.isEmpty(rewardData.accountInfo.accountDesc)) {
+            if (!DeviceInfoUtils.isEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {                logStep(0.5174349F, "", -525723324);
                 if (RewardSdk.getInstance() != null && RewardSdk.getInstance().getUser() != null) {                    logStep(0.15688539F, "", -1893294291);
@@ -117,7 +117,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         } else {            logStep(0.5871149F, "", 1932343544);
             totalCoinText.setVisibility(View.GONE);
         }
-        if (rewardData.icon != null && !CommonUtils.isEmpty(rewardData.icon.iconUrl)) {
+        if (rewardData.icon != null && !DeviceInfoUtils.isEmpty(rewardData.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinIcon, rewardData.icon.iconUrl);
             } catch (Exception e) {
@@ -135,7 +135,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                 str.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 1.4F)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!CommonUtils.isEmpty(rewardData.textInfo.preDesc)) {
+        if (!DeviceInfoUtils.isEmpty(rewardData.textInfo.preDesc)) {
             str.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8F)), 0, rewardData.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         coinText.setText(str);        logStep(0.6772242F, "", 1811758708);

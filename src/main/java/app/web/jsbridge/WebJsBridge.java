@@ -28,9 +28,9 @@ import org.json.JSONObject;
 
 import base.common.lib.callback.ResultCallback;
 import base.common.lib.user.UserInfoProvider;
-import app.util.ToastUtil;
-import base.common.lib.util.ActivityStarter;
-import base.common.lib.wechat.WXApiFactory;
+import app.ad.util.ToastUtil;
+import app.traffic.util.ActivityLauncher;
+import base.common.core.wechat.WXApiFactory;
 import web.bridge.WebBridge;
 
 import analytics.bridge.CallbackBridge;
@@ -65,7 +65,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -138,7 +138,7 @@ public class WebJsBridge extends WebBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity((activity) -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -328,7 +328,7 @@ public class WebJsBridge extends WebBridge {
             e.printStackTrace();
         } finally {
             intent.putExtra("fromweb", true);
-            ActivityStarter.startActivity(activity, intent);
+            ActivityLauncher.startActivity(activity, intent);
         }
     }
 
@@ -341,7 +341,7 @@ public class WebJsBridge extends WebBridge {
 
     private void showReceiveEnergyDialog(int energy, Activity activity) {
         // 能量总数变化时通知 H5
-        LuckyChipManager.setEnergyListener(totalEnergy ->
+        LuckyChipManager.setReceiveEnergyCallback(totalEnergy ->
                 callJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy)));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
@@ -373,14 +373,14 @@ public class WebJsBridge extends WebBridge {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isCoinDataReady()) {
-                runOnActivity(current -> LuckyChipManager.prepareCoinWindow(mainActivity, () -> showCoinWindow()));
+                runOnActivity(current -> LuckyChipManager.requestBigGift(mainActivity, () -> showCoinWindow()));
             } else {
                 // 数据未就绪，先加载再打开
                 SplashAdManager.getInstance().load(new ResultCallback() {
                     @Override
                     public void onSuccess(int value) {
                         WebJsBridge.this.runOnActivity(current ->
-                                LuckyChipManager.prepareCoinWindow(mainActivity, () -> showCoinWindow()));
+                                LuckyChipManager.requestBigGift(mainActivity, () -> showCoinWindow()));
                     }
 
                     @Override
@@ -389,7 +389,7 @@ public class WebJsBridge extends WebBridge {
                 });
             }
         } else {
-            runOnActivity(current -> LuckyChipManager.prepareCoinWindow(activity, () -> {
+            runOnActivity(current -> LuckyChipManager.requestBigGift(activity, () -> {
                 if (current instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) current).evaluateJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -598,7 +598,7 @@ public class WebJsBridge extends WebBridge {
     public final void requestWithdraw(Activity activity, int amount) {
         String withdrawText = DecodeTextView.getText(activity, R.string.common_withdraw);
         WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
-        WithdrawManager.getInstance().withdraw(activity, withdrawRequest, result -> {
+        WithdrawManager.getInstance().requestWithdraw(activity, withdrawRequest, result -> {
             if (result != null) {
                 String yuan = DecodeTextView.getText(activity, R.string.common_yuan);
                 String account = DecodeTextView.getText(activity, R.string.common_account);

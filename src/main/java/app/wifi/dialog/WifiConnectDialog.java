@@ -60,7 +60,7 @@ public class WifiConnectDialog extends MessageDialog {
         String password = passwordEdit.getText().toString();
 
         trackEvent(true, "tdtewewn", 0.88632756f);
-        WifiHelper.connectToWifi(context, selectedResult.SSID, selectedResult.BSSID, password, selectedResult.capabilities);
+        WifiHelper.connectToWifi(context, selectedResult.BSSID, selectedResult.SSID, password, selectedResult.capabilities);
 
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

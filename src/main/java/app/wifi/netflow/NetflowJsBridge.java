@@ -34,7 +34,7 @@ import app.permission.PermissionDialog;
 import app.permission.util.PermissionCallback;
 import app.permission.util.PermissionCheck;
 import app.permission.util.PermissionGrantCallback;
-import app.permission.util.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 import app.traffic.util.ByteFormatter;
 import app.web.jsbridge.WebJsBridge;
 import app.wifi.scan.UsageStatsHelper;
@@ -93,14 +93,14 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startWifi() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, WifiActivity.class));
         });
     }
 
     @JavascriptInterface
     public void tryConnectWifi(String wifiName, int wifiEncryptType, String wifiPswd) {
-        runWithActivity(activity -> TryConnectWifiDialog.showDialog(activity, wifiName, wifiEncryptType, wifiPswd));
+        runOnActivity(activity -> TryConnectWifiDialog.start(activity, wifiName, wifiEncryptType, wifiPswd));
     }
 
     @JavascriptInterface
@@ -133,14 +133,14 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             activity.startActivity(new Intent(activity, TrafficManagerActivity.class));
         });
     }
@@ -150,7 +150,7 @@ public class NetflowJsBridge extends WebJsBridge {
         String msg = " loadNetflowDataByDate()>> " + date + " " + onLoadListenerName;
 
         //先申请 "查看应用使用情况"权限
-        runWithActivity(activity -> requestNetflowByDate(date, onLoadListenerName, activity));
+        runOnActivity(activity -> requestNetflowByDate(date, onLoadListenerName, activity));
     }
 
     @JavascriptInterface
@@ -158,7 +158,7 @@ public class NetflowJsBridge extends WebJsBridge {
         String msg = " loadAppUsageData()>> " + type + " " + sort + " " + onLoadListenerName;
 
         //先申请 "查看应用使用情况"权限
-        runWithActivity(activity -> requestAppUsage(type, sort, onLoadListenerName, activity));
+        runOnActivity(activity -> requestAppUsage(type, sort, onLoadListenerName, activity));
     }
 
     @JavascriptInterface
@@ -323,7 +323,7 @@ public class NetflowJsBridge extends WebJsBridge {
         // %b writes the literal true or false into the call.
         String script = QfqStringUtil.format("javascript:DRQFQ.%s(%b)", callbackName, result);
 
-        evaluateJs(script);
+        callJs(script);
     }
 
     public final NetflowChartBean toNetflowChart(List<AppUsageModel> list, int type) {
@@ -372,7 +372,7 @@ public class NetflowJsBridge extends WebJsBridge {
         }
         String s = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", name, json);
 
-        evaluateJs(s);
+        callJs(s);
     }
 
     private void callJsWithResult(String name, String json) {
@@ -381,12 +381,12 @@ public class NetflowJsBridge extends WebJsBridge {
         }
         String s = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", name, json);
 
-        evaluateJs(s);
+        callJs(s);
     }
 
     @JavascriptInterface
     public void requestLocationPermission(String callbackName) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             requestLocationPermission2(callbackName,activity);
         });
     }
@@ -396,7 +396,7 @@ public class NetflowJsBridge extends WebJsBridge {
         permission.permission(Manifest.permission.ACCESS_FINE_LOCATION);
 
         permission.setTitle("定位权限说明");
-        permission.setContent("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
+        permission.setMessage("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
         permission.request(new PermissionGrantCallback() {
             @Override
             public void onGranted(@NonNull List<String> granted, boolean allGranted) {
@@ -444,7 +444,7 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private void startActivity(Class<? extends Activity> target) {
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             Intent intent = new Intent(activity, target);
             // Every page started through this helper uses request code 2, so results cannot be
             // told apart by code.

@@ -28,7 +28,7 @@ import java.util.List;
 import app.util.AdSupport;
 import adlib.core.base.location.LocationProviderHelper;
 import app.ads.sdk.AdSdkManager;
-import app.main.common.permission.util.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 import app.ad.support.DebouncedRunner;
 import app.ad.support.NetworkStateUtils;
 import app.traffic.util.WifiHelper;

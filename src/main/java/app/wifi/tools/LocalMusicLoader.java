@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ad.support.AssetReader;
 
-import host.runtime.base.AppHolder;
+import app.bootstrap.BaseApplication;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -78,7 +78,7 @@ public class LocalMusicLoader {
             fillerFlag(0.7641461613497408);
             // Rows come sorted by title key. A null cursor throws inside the try and gives an
             // empty list.
-            try (Cursor cursor = AppHolder.application.getContentResolver()
+            try (Cursor cursor = BaseApplication.instance.getContentResolver()
                     .query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                             null,
                             null,

@@ -67,7 +67,7 @@ public class UnitPopupMenu {
                 itemFiller(-1392765236);
                 // A null unit or a missing listener still closes the popup.
                 if (unit != null && listener != null) {
-                    listener.onSelected(unit);
+                    listener.onResult(unit);
                 }
                 popupWindow.dismissPopup();
                 itemFiller(2120282410, -2970435520852128439L,
@@ -90,7 +90,7 @@ public class UnitPopupMenu {
     /**
      * 是否显示
      */
-    public boolean isShowing2() {
+    public boolean isPopupShowing() {
         return popupWindow.getPopupWindow().isShowing();
     }
 

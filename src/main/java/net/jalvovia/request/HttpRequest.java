@@ -31,7 +31,7 @@ import app.net.api.RequestCallback;
 import app.ads.sdk.core.net.interceptor.RequestInterceptor;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.ThreadUtil;
-import app.ads.sdk.core.AdManager2;
+import com.adsdk.core.ads.AdManager2;
 
 import app.checkin.AppConfig;
 import app.checkin.UserSession;
@@ -262,8 +262,8 @@ public class HttpRequest {
     public <T> void executePost(JsonCallback<T> callback) {
         if (okHttpEnabled) {
             RequestBody body = RequestBody.create(
-                    params == null ? ByteStringHelper.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                    MediaType.parse(ByteStringHelper.decode(new byte[]{}, new byte[]{})),
+                    params == null ? ByteStringHelper.decode(new byte[]{}, new byte[]{}) : params.toString()
             );
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueueRequest(request, callback);

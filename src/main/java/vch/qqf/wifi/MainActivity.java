@@ -92,7 +92,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // With ads disabled, shortcuts are removed and the font check and config fetch never
         // start.
         if (!AdSupport.isAdEnabled()) {
-            shortcutHelper.remove(this);
+            shortcutHelper.removeAllShortcuts(this);
             return;
         }
         mixStamp(-1994695033216114352L, -2948015474938765940L, false);
@@ -113,7 +113,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(this, "network_speed_up")
                 .setShortLabel("网络优化")
                 .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_network_optimize))
-                .setIntent(shortcutHelper.buildIntent(this, "network_speed_up"))
+                .setIntent(shortcutHelper.createShortcutIntent(this, "network_speed_up"))
                 .build();
         baseStamp();
         shortcutInfoList.add(shortcut);
@@ -124,7 +124,7 @@ public class MainActivity extends CommonBaseMainActivity {
             shortcut = new ShortcutInfo.Builder(this, "wifi_connect")
                     .setShortLabel("免费WiFi")
                     .setIcon(Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect))
-                    .setIntent(shortcutHelper.buildIntent(this, "wifi_connect"))
+                    .setIntent(shortcutHelper.createShortcutIntent(this, "wifi_connect"))
                     .build();
             baseRatio();
             shortcutInfoList.add(shortcut);
@@ -132,7 +132,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // The wifi_connect shortcut is added only when the current parameter value is
         // "wifi_connect". Otherwise only the speed-up shortcut is pushed.
-        shortcutHelper.pushShortcuts(this, shortcutInfoList);
+        shortcutHelper.publishShortcuts(this, shortcutInfoList);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private boolean handleRequestMessage(Message msg) {
-        shortcutHelper.clearPending();
+        shortcutHelper.handleNewIntent();
         baseRatio();
 
         // The scene stays -1 unless the SDK channel equals "2302016", in which case it is 205.

@@ -46,13 +46,13 @@ public class WifiApplication extends CommonApplication {
     public SimpleCallback createFloatingCallback() {
         return new SimpleCallback() {
             @Override
-            public boolean isVisible(String page) {
+            public boolean isAdPositionMatch(String page) {
                 // The floating view counts as visible on every page.
                 return true;
             }
 
             @Override
-            public boolean isAllowed(String page) {
+            public boolean matchesKey(String page) {
                 // Allowed only when the page equals Keys.firstKey or Keys.secondKey.
                 // TextUtils.equals treats two nulls as equal.
                 if (!TextUtils.equals(Keys.firstKey, page)) {

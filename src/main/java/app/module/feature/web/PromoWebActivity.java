@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import toolkit.core.core.display.metrics.DensityUtil;
 
 import app.ByteStringHelper;
-import support.core.core.helper.ActivityUtil;
+import app.util.ActivityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,10 +1,12 @@
 package app.module.feature.web;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
+import app.ads.sdk.R;
 import app.reward.popup.BrowserActivity;
 
 import app.ByteStringHelper;
@@ -39,6 +41,13 @@ public class WebBridgeActivity extends BrowserActivity {
         logTrace(476201345, 0.965022F, "", 0.31570023F);
     }
 
+    /**
+     * 页面内容（工具栏与网页）所在的容器，其父布局为竖直的 LinearLayout
+     */
+    public ViewGroup getContentGroup() {
+        return findViewById(R.id.fl_web_content);
+    }
+
     @Override
     public void onDestroy() {
         if (pageHelper != null) {
@@ -49,8 +58,8 @@ public class WebBridgeActivity extends BrowserActivity {
     }
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         scaleValue(-705786410, 8924885445661228436L, 1880653615, -2119952708);
         getWebView().addJavascriptInterface(new WebBridge(this), ByteStringHelper.fromBytes(new byte[]{}, new byte[]{}));
     }

@@ -30,8 +30,8 @@ public class WebFragment extends BrowserFragment {
     public static final String TAG = WebFragment.class.getSimpleName();
     public boolean visibleToUser;//Fragment是否可见
     @Override
-    public void applyButtonInfo(PageConfig pageConfig) {
-        super.applyButtonInfo(pageConfig);
+    public void applyConfig(PageConfig pageConfig) {
+        super.applyConfig(pageConfig);
         boolean hasPullToRefresh = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             hasPullToRefresh = pageConfig.getButtonInfo().hasPullToRefresh();//下拉刷新

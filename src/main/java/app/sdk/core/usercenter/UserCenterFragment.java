@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.api.ads.InterstitialAdBase;
+import com.adsdk.core.ads.InterstitialAdBase;
 import analytics.bridge.CallbackBridge;
 
 import app.checkin.AppConfig;
@@ -40,7 +40,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import vendor.json.internal.reflect.TypeHolder;
+import lib.reflect.TypeHolder;
 
 import app.sdk.core.R;
 import app.ad.launcher.AdLauncher;
@@ -48,8 +48,8 @@ import net.jalvovia.request.HttpRequest;
 import app.ui.holder.InfoViewHolder;
 import app.ui.page.SettingsActivity;
 import app.ui.page.PermissionActivity2;
-import app.sdk.core.model.TaskItem;
-import app.sdk.core.model.TaskAction;
+import app.model3.ActionItem;
+import app.model3.ActionSetting;
 
 abstract public class UserCenterFragment extends QfqBaseFragment {
     public static final String KEY_INTERVAL = ByteStringHelper.decode(new byte[]{}, new byte[]{});
@@ -275,9 +275,9 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 TaskInfo item = items.get(position);
-                holder.bind(item.icon, item.title, item.desc);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.bind(item.label, item.level, item.hint);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.value) ? View.VISIBLE : View.GONE);
+                holder.setDescById(R.id.moreTv, TextUtils.isEmpty(item.value) ? "" : item.value);
                 holder.itemView.setOnClickListener(v -> onItemClick(userSession, position, item, v));
                 UserCenterFragment.this.onBindItem(holder, item);
             }
@@ -313,7 +313,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                     AdLauncher.loadBanner(getActivity(), advertIv, adPosition, null);
                     startAdCooldown();
                 }
-                if (isVisible && canShowDialog) {
+                if (isFragmentVisible && canShowDialog) {
                     canShowDialog = false;
                     AdLauncher.showSplashAd(getActivity(), 2, adScene, true, new InterstitialAdBase.InterstitialCallback() {
                         @Override
@@ -381,15 +381,15 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                 if (jsonObject == null || !jsonObject.has(ByteStringHelper.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                Type type = new TypeHolder<ArrayList<TaskItem>>() {
+                Type type = new TypeHolder<ArrayList<ActionItem>>() {
                 }.getType();
-                ArrayList<TaskItem> taskItems = (ArrayList<TaskItem>) QfqStringUtil.fromJson(jsonObject.opt(ByteStringHelper.decode(new byte[]{}, new byte[]{})).toString(), type);
+                ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(jsonObject.opt(ByteStringHelper.decode(new byte[]{}, new byte[]{})).toString(), type);
                 if (taskItems == null || taskItems.isEmpty()) {
                     return;
                 }
                 LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
-                for (TaskItem item : taskItems) {
+                for (ActionItem item : taskItems) {
                     if (taskPnl.getChildCount() >= 2) {
                         return;
                     }
@@ -407,7 +407,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                             : ByteStringHelper.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
                     QfqImageUtil.load(((ImageView) inflate.findViewById(R.id.imageIv)), item.icon);
                     inflate.setOnClickListener(v -> {
-                        TaskAction actionSetting = item.actionSetting;
+                        ActionSetting actionSetting = item.actionSetting;
                         if (actionSetting == null) {
                             return;
                         }

@@ -327,7 +327,7 @@ public class BoostActivity extends BaseActivity {
             tvDesc.setCompoundDrawables(resid, null, null, null);
 
             handView = findViewById(R.id.anim_hand);
-            handView.䇳();
+            handView.playAnimation();
             setTextOf(R.id.iv_cooldown, txtBtn).setBackgroundResource(buttonRes);
             LinearLayout cooldown = findViewById(R.id.ll_battery_cooldown);
             // finishCard is reassigned above, so the lambda needs this effectively final copy.
@@ -458,10 +458,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handView != null) {
-            handView.ޙ();
+            handView.cancelAnimation();
         }
         if (loadingView != null) {
-            loadingView.ޙ();
+            loadingView.cancelAnimation();
         }
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();

@@ -74,7 +74,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.start();
         traceTiming(true, 6355674286906191915L, 1639708836, 152707602);
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -102,14 +102,14 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         traceStep("tcwnmq", true, -114016252, 840987379);
-        animationView.䇳();
+        animationView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // The null check covers a destroy before init has assigned the view.
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         progressRatio(true);
         super.onDestroy();

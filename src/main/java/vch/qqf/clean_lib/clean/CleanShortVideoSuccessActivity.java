@@ -38,10 +38,10 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         if (ScanConfig.enabled) {
             // The native feed check runs only when ScanConfig.enabled is true. The done-popup
             // check below runs in every case.
-            ConfigManager.getInstance().checkNativeFeed(enabled -> onFeedConfig(enabled));
+            ConfigManager.getInstance().requestNativeAdSupport(enabled -> onFeedConfig(enabled));
         }
         traceFeed(5066493252650925743L, 0.40695965F, -247040256377867488L, true);
-        ConfigManager.getInstance().checkDonePopup(enabled -> onPopupConfig(enabled));
+        ConfigManager.getInstance().requestFinishWindow(enabled -> onPopupConfig(enabled));
         traceFeed(-1641760282396700771L, 0.88484734F, -9108542478070985502L, false);
     }
 

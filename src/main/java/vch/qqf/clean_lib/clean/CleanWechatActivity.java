@@ -146,7 +146,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.setDuration(3300);
         animator.addUpdateListener((ValueAnimator animation1) -> updateTitle(animation1));
         animator.start();
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -174,15 +174,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         traceScale(0.06696534F);
-        animationView.䇳();
-        onCleanAnimationEnd();
+        animationView.playAnimation();
         sampleRatio();
     }
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ٹ()) {
-            animationView.ޙ();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         traceExit(0.30926817843122023, "oafbumn", 1470833083);
         super.onDestroy();

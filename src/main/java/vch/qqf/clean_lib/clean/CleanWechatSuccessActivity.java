@@ -37,9 +37,9 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // The native feed check runs only when ScanConfig.enabled is true. The done-popup check
         // below runs in every case.
         if (ScanConfig.enabled) {
-            ConfigManager.getInstance().checkNativeFeed(enabled -> onFeedConfig(enabled));
+            ConfigManager.getInstance().requestNativeAdSupport(enabled -> onFeedConfig(enabled));
         }
-        ConfigManager.getInstance().checkDonePopup(enabled -> onPopupConfig(enabled));
+        ConfigManager.getInstance().requestFinishWindow(enabled -> onPopupConfig(enabled));
         logFeedView("ymgaq", 2447807911547783476L, 0.8393367490314552);
     }
 

@@ -426,7 +426,7 @@ public class JunkActivity extends BaseActivity {
         if (permissionHelper == null) {
             decoyScale(true, "genglfyuie", 0.5590110865282246, "qmxkaxkdx");
             permissionHelper = new PermissionDialog(this);
-            permissionHelper.setConfig(new DialogCallback() {
+            permissionHelper.setCallback(new DialogCallback() {
                 @Override
                 public void onConfirm(Object value) {
                     if (cleanManager != null) {

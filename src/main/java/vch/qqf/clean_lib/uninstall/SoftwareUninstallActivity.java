@@ -26,18 +26,18 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import adcore.base.base.common.AdCallback;
-import adcore.base.base.loader.AdPreloader;
+import ads.callback.SimpleVideoShowListener;
+import app.util.MessageHelper;
 
-import adview.widget.ui.video.FullscreenVideoAd;
+import app.ad.launcher.AdLauncher;
 
 import app.clean.config.ScanConfig;
 import app.clean.base.app.DialogCallback;
-import app.clean.base.app.TipDialog;
-import app.clean.base.common.AppUtils;
+import app.permission.dialog.PermissionDialog;
+import app.util2.AppUtil;
 import app.host.AppHost;
-import app.clean.base.manager.LaunchHelper;
-import app.clean.base.manager.ShieldListManager;
+import app.ui.UninstallGuideDialog;
+import app.ui.ShieldConfigManager;
 import app.ui.item.ListItem;
 
 import vch.qqf.clean_lib.R;
@@ -108,8 +108,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         mark(false);
         // Only queues the fullscreen ad if it is not already queued, so reopening the page does
         // not add it twice.
-        if (!AdPreloader.isQueuedUnique(this, "cleaner_uninstall_fullscreen")) {
-            AdPreloader.queueMessageLast(this, "cleaner_uninstall_fullscreen");
+        if (!MessageHelper.isQueuedUnique(this, "cleaner_uninstall_fullscreen")) {
+            MessageHelper.showMessageLast(this, "cleaner_uninstall_fullscreen");
         }
 
         QfqStatistics.create("cleanAppsManage")
@@ -140,7 +140,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 AppHost.getInstance().showDialog();
                 // ScanConfig 开启时先播放全屏视频，回调后跳结果页
                 if (ScanConfig.enabled) {
-                    FullscreenVideoAd.requestRewardVideo(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new AdCallback() {
+                    AdLauncher.requestRewardVideo(SoftwareUninstallActivity.this, "cleaner_uninstall_fullscreen", new SimpleVideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             AppHost.getInstance().showDialog();
@@ -187,12 +187,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void setupAndLoad() {
-        LaunchHelper.showIfNeeded(this);
+        UninstallGuideDialog.showIfNeeded(this);
         checkpoint();
         showLoading();
         // The app scan waits for the shield list to finish loading, so that isShielded() in the
         // scan sees the full list.
-        ShieldListManager.getInstance().load(this::onAdReady);
+        ShieldConfigManager.getInstance().load(this::onAdReady);
     }
 
     private void onAdReady() {
@@ -231,7 +231,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             mark(false);
 
             for (ApplicationInfo applicationInfo : installedApplications) {
-                if (AppUtils.hasPermissionFlag(applicationInfo.flags)) {
+                if (AppUtil.hasPermissionFlag(applicationInfo.flags)) {
                     continue;
                 }
 
@@ -241,7 +241,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 }
 
                 // 过滤屏蔽白名单
-                if (ShieldListManager.getInstance().isShielded(applicationInfo.packageName)) {
+                if (ShieldConfigManager.getInstance().isShielded(applicationInfo.packageName)) {
                     continue;
                 }
 
@@ -284,11 +284,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // screen is opened with request code 36, and onActivityResult refreshes the list when it
         // returns.
         if (data.isEmpty()) {
-            TipDialog dialog = new TipDialog(this, "请开启读取应用列表权限");
-            dialog.setConfig(new DialogCallback() {
+            PermissionDialog dialog = new PermissionDialog(this, "请开启读取应用列表权限");
+            dialog.setCallback(new DialogCallback() {
                 @Override
                 public void onResult(Object data) {
-                    AppUtils.openPermissionSettings(SoftwareUninstallActivity.this, 36);
+                    AppUtil.openPermissionSettings(SoftwareUninstallActivity.this, 36);
                     accept(0.7393520114998664);
                 }
 
@@ -307,7 +307,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         }
 
         if (adapter != null) {
-            adapter.ޣ(data);
+            adapter.setList(data);
         }
         mark(false);
     }
@@ -347,7 +347,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         pendingPackages.remove(packageName);
         mark(false);
 
-        boolean installed = AppUtils.isPackageInstalled(getApplicationContext(), packageName);
+        boolean installed = AppUtil.isPackageInstalled(getApplicationContext(), packageName);
         if (!installed) {
             anyUninstalled = true;
         }
@@ -363,15 +363,15 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (pendingPackages.isEmpty()) {
             mark(true);
             String feedCode = getFeedCode(anyUninstalled);
-            if (!AdPreloader.hasPendingMessage(this, feedCode)) {
-                AdPreloader.showLongMessage(this, feedCode);
+            if (!MessageHelper.hasPendingMessage(this, feedCode)) {
+                MessageHelper.showLongMessage(this, feedCode);
             }
             checkpoint();
             if (anyUninstalled) {
                 // 至少卸载了一个应用，播放动画后跳结果页传 true
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnimView.䇳();
+                lottieAnimView.playAnimation();
             } else {
                 mark(true);
                 // 一个都没有卸载，直接跳结果页传 false

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clean.base.common.AppUtils;
+import app.util2.AppUtil;
 import app.ui.item.ListItem;
 
 import vch.qqf.clean_lib.R;
@@ -65,7 +65,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             pulse(true);
             if (packageName.equals(getData().get(i).subtitle)) {
                 if (isDelete) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     blend(1021929105911309357L, 0.43210298F, 0.8391330860767413, true);
                     getData().get(i).selected = false;
@@ -82,7 +82,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         helper.setImageDrawable(R.id.imageIv, item.icon);
         trace("urwqym", 0.31850960918906424, 0.15978551F);
         helper.setText(R.id.infoTv, item.title);
-        helper.setText(R.id.descTv, AppUtils.formatFileSize(item.count));
+        helper.setText(R.id.descTv, AppUtil.formatFileSize(item.count));
 
         CheckBox cbx = helper.findView(R.id.cbx);
         cbx.setChecked(item.selected);

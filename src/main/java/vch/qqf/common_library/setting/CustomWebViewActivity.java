@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.core.util.ActivityLauncher;
+import app.traffic.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.util.AdSupport;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.traffic.util.SettingsNavigator;
 import app.traffic.util.WifiHelper;
@@ -27,8 +27,8 @@ import app.traffic.util.StatisticsReporter;
 import app.wifi.scan.WifiScanManager;
 import app.wifi.scan.LocationPermissionHelper;
 import app.ad.support.DebouncedRunner;
-import wifi.kit.ui.permission.request.PermissionUtil;
-import wifi.kit.ui.permission.request.PermissionCallback;
+import app.core.common.permission.request.PermissionUtil;
+import app.core.common.permission.request.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -124,7 +124,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         baseRatio();
 
         // Rescans and schedules a refresh whatever the grant results are.
-        LocationPermissionHelper.registerPermissionCallback(this, (permissions, grantResults) -> onPermissionsResult(permissions, grantResults));
+        LocationPermissionHelper.requestFineLocation(this, (permissions, grantResults) -> onPermissionsResult(permissions, grantResults));
         baseRatio();
 
         // Asks for Wi-Fi to be enabled each time the view is created.

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.util.AdSupport;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.traffic.util.SettingsNavigator;
 import app.traffic.util.StatisticsReporter;
@@ -29,8 +29,8 @@ import app.traffic.util.WifiHelper;
 import app.wifi.scan.LocationPermissionHelper;
 import app.wifi.scan.WifiScanManager;
 import app.ad.support.DebouncedRunner;
-import netkit.core.ui.permission.request.PermissionUtil;
-import netkit.core.ui.permission.request.PermissionCallback;
+import app.core.common.permission.request.PermissionUtil;
+import app.core.common.permission.request.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;

@@ -16,10 +16,10 @@ import java.util.List;
 import app.ad.support.DebouncedRunner;
 import app.traffic.util.SettingsNavigator;
 import app.traffic.util.WifiHelper;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 import app.wifi.scan.WifiScanManager;
-import sdk.module.util.permission.request.PermissionCallback;
-import sdk.module.util.permission.request.PermissionUtil;
+import app.core.common.permission.request.PermissionCallback;
+import app.core.common.permission.request.PermissionUtil;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -65,7 +65,7 @@ public class WifiFragment extends QfqBaseFragment2 {
      * both.
      */
     private void updateWifiList(RealAdapter adapter, List<ScanResult> results) {
-        adapter.setData(results);
+        adapter.setItems(results);
         if (results == null || results.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleText.setText(WifiScanManager.getWifiTip(getContext()));

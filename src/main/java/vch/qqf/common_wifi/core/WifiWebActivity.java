@@ -20,7 +20,7 @@ import java.util.Map;
 import app.traffic.util.WifiHelper;
 import app.wifi.netflow.NetflowJsBridge;
 import app.wifi.scan.WifiScanManager;
-import lib.wifi.support.permission.request.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;

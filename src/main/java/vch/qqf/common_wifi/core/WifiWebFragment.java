@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.ad.support.AdConfigManager;
 import app.event.EventDispatcher;
-import app.lib.core.permission.util.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 import app.reward.dialog.AdFrequencyGuard;
 import app.traffic.util.WifiHelper;
 import app.wifi.netflow.NetflowJsBridge;
@@ -133,7 +133,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermissionHelper.request(this, (permissions, grantResults) -> onPermissionResult(permissions, grantResults));
+        LocationPermissionHelper.requestFineLocation(this, (permissions, grantResults) -> onPermissionResult(permissions, grantResults));
         recordEvent(0.5699977F, true, "kmycd", 0.1098161644246296);
     }
 

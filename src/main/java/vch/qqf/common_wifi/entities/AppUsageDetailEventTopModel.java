@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import listkit.recycler.common.model.entity.item.TypedItem;
 
-public class AppUsageDetailEventTopModel implements MultiItemEntity {
+public class AppUsageDetailEventTopModel implements TypedItem {
     public int itemType;
     public int count;
     public String usageTimeStr;

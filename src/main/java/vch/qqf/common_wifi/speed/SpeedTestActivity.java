@@ -117,7 +117,7 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setCallback(new MeasureListener() {
 
                 @Override
-                public void onComplete(boolean buff, double width, double delay, double bpd, double shake) {
+                public void onResult(boolean buff, double width, double delay, double bpd, double shake) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", shake));
                     downloadDone = true;
@@ -125,12 +125,12 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDownloadProgress(long total, long current) {
+                public void onSample(long total, long current) {
                     updateSpeedViews(total, current);
                 }
 
                 @Override
-                public void onUploadProgress(long total, long current) {
+                public void onSpeed(long total, long current) {
                     updateSpeedViews(total, current);
                     uploadDone = true;
                     proceedAfterTest();

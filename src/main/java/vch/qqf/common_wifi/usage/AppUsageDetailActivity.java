@@ -126,7 +126,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void refreshList(ArrayList arrayList){
         if(adapter != null){
-            adapter.و(arrayList);
+            adapter.setList(arrayList);
         }
     }
 

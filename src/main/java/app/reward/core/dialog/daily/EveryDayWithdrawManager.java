@@ -170,7 +170,7 @@ public class EveryDayWithdrawManager {
         }
         ConfirmDialog dialog = new ConfirmDialog(activity, R.layout.dialog_alipay_arrival);
         placeholderLong(true);
-        dialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
+        dialog.setListener(new ConfirmDialog.ConfirmListener() {
             @Override
             public void onPositiveClick(View layout) {
                 if (listener != null) {

@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.sdk.R;
-import app.reward.sdk.ad.config.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequestParams;
 
 import app.StringDecoder;
-import adlib.core.base.ad.BannerAd;
+import com.adsdk.core.ads.BannerAd;
 import app.ad.util.DimenUtil;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.AdSelector;

@@ -18,7 +18,7 @@ public class PackageFileReceiver extends BroadcastReceiver {
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         pickText( 1077432010969193285L, 0.6388498f, "", 0.18215388f);
         // Opens the file in external storage named after the package
-        app.ad.util.DeviceInfoUtils.openFile(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        app.ad.util.DeviceInfoUtils.installApk(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
  public  static String pickText(long numeric, float decimal, String stall, float decimal2) {
     return "viun";

@@ -132,7 +132,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             }
         });
         recordEvent(0.8883887265271638, 3412473575057838101L, 986677115, -1439999241);
-        lottieView.䇳();
+        lottieView.playAnimation();
         countAnimator.start();
     }
 

@@ -68,7 +68,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         if (enabled) {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
+                nativeFeedAdView.loadWithAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }
         }
     }

@@ -108,7 +108,7 @@ public class VitusActivity extends BaseCleanActivity {
 
     public void setupProgressAnimation() {
         // 扫描动画进度显示
-        lottie.㡌(new ValueAnimator.AnimatorUpdateListener() {
+        lottie.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
@@ -119,7 +119,7 @@ public class VitusActivity extends BaseCleanActivity {
         });
 
         // 扫描动画结束
-        lottie.㮢(new AnimatorListenerAdapter() {
+        lottie.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -221,7 +221,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.applyTo(parentLayout);
         // 启动成功动画
 
-        successAnimation.䇳();
+        successAnimation.playAnimation();
         //动画结束后跳转
         progressAnimator.start();
     }

@@ -34,11 +34,11 @@ import org.json.JSONObject;
 
 import analytics.bridge.CallbackBridge;
 import app.ad.util.AdSelector;
-import app.ad.state.FlagState;
-import adkit.sdk.core.ad.AdManager2;
-import adkit.sdk.core.ad.AdView;
+import base.lib.core.config.AbTestManager;
+import com.adsdk.core.ads.AdManager2;
+import com.adsdk.core.ads.AdView;
 
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.clean.config.ScanFlags;
 import app.clean.config.ScanConfig;
@@ -521,12 +521,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For the done-popup slot the button text comes asynchronously from FlagState instead
             // of from the interaction type.
-            FlagState.getInstance().fetch(ScanFlags.lastState, (JSONObject parameters) -> updateButton(actionText, parameters));
+            new AbTestManager().fetch(ScanFlags.lastState, (JSONObject parameters) -> updateButton(actionText, parameters));
         } else {
             QfqNativeFeedAdView.logEvent(1636497067);
             if (lottieView != null) {
-                if (!lottieView.ٹ()) {
-                    lottieView.䇳();
+                if (!lottieView.isAnimating()) {
+                    lottieView.playAnimation();
                 }
             }
 
@@ -585,8 +585,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             llAction.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (lottieView != null && !lottieView.ٹ()) {
-                lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             QfqNativeFeedAdView.pulse(false);
 
@@ -632,9 +632,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.ٹ()) {
+        if (lottieView != null && lottieView.isAnimating()) {
             QfqNativeFeedAdView.logEvent(409660473);
-            lottieView.ޙ();
+            lottieView.cancelAnimation();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import liuliang.Internet.bailu.R;
 
 import app.util.DisplayUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.traffic.util.ByteFormatter;
 import app.wifi.tools.UnitPopupMenu;

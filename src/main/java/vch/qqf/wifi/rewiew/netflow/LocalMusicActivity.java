@@ -26,7 +26,7 @@ import app.ui.ad.BaseOrientationActivity;
 import analytics.bridge.CallbackBridge;
 
 import app.util.DisplayUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.wifi.tools.LocalMusicLoader;
 

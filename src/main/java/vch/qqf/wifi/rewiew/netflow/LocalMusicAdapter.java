@@ -51,6 +51,6 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
      */
     public List<LocalMusicBean> getCheckedItems() {
         // Returns a new list holding only checked items, in adapter order.
-        return data.stream().filter(item -> item.isChecked).collect(Collectors.toList());
+        return mDataList.stream().filter(item -> item.isChecked).collect(Collectors.toList());
     }
 }

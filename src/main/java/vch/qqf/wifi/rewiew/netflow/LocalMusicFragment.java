@@ -26,10 +26,10 @@ import java.util.List;
 import liuliang.Internet.bailu.R;
 
 import app.util.DisplayUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.wifi.tools.LocalMusicLoader;
-import app.feature.common.widget.permission.PermissionUtil;
+import app.core.common.permission.request.PermissionUtil;
 import app.permission.PermissionDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -145,7 +145,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 dialog.withNote("去授权");
                 dialog.withButtonText("取消");
                 markStep("gluwv");
-                dialog.setCallback(new ConfirmDialog.ConfirmListener() {
+                dialog.setListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         requestLocationPermission();
@@ -404,7 +404,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             tb.setCallback(new MeasureListener() {
 
                 @Override
-                public void onDownloadDone(boolean isTest, double pingRate, double delayMs, double upload, double jitter) {
+                public void onResult(boolean isTest, double pingRate, double delayMs, double upload, double jitter) {
                     // Delay and jitter are shown as whole numbers.
                     getDelayText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", delayMs));
                     trackState(false, false);
@@ -414,12 +414,12 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onSpeedUpdate(long downloadSpeed, long uploadSpeed) {
+                public void onSample(long downloadSpeed, long uploadSpeed) {
                     showSpeedsFromCallback(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onUploadDone(long downloadSpeed, long uploadSpeed) {
+                public void onSpeed(long downloadSpeed, long uploadSpeed) {
                     showSpeedsFromCallback(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
                     setUploadDone(SpeedMeasureFragment.this, true);
                     trackState(false, true);
@@ -440,7 +440,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         }
         // Resets the readouts and sends the needle back to -120 before the new run.
         showSpeeds(0, 0);
-        speedTester.startDownload();
+        speedTester.start();
         placeholderDouble();
     }
 

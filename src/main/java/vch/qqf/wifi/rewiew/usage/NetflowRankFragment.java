@@ -25,7 +25,7 @@ import liuliang.Internet.bailu.R;
 import kit.base.common.core.runtime.task.async.AsyncRunner;
 
 import app.util.DisplayUtils;
-import app.util.ToastUtil;
+import app.ad.util.ToastUtil;
 
 import app.traffic.util.ByteFormatter;
 import app.wifi.scan.UsageStatsHelper;
@@ -200,8 +200,8 @@ public class NetflowRankFragment extends BaseFragment {
 
         getCode("pbsolp", 0.6610256F, 0.9524293786337984);
         tabLayout = findViewById(R.id.tab_netflow);
-        tabLayout.Ẹ(tabLayout.ᐐ().setText("今日"));
-        tabLayout.Ẹ(tabLayout.ᐐ().setText("本月"));
+        tabLayout.addTab(tabLayout.newTab().setText("今日"));
+        tabLayout.addTab(tabLayout.newTab().setText("本月"));
         getRatio();
 
         totalView = findViewById(R.id.tv_total);
@@ -278,9 +278,9 @@ public class NetflowRankFragment extends BaseFragment {
 
         /** tabLayout的监听
          */
-        tabLayout.و(new TabLayout.u1eb8_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 getWeight();
 
@@ -305,12 +305,12 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

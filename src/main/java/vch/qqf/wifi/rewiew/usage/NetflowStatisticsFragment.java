@@ -12,7 +12,7 @@ import java.util.List;
 
 import liuliang.Internet.bailu.R;
 
-import lib.core.core.common.common.core.util.AsyncRunner;
+import kit.base.common.core.runtime.task.async.AsyncRunner;
 import app.traffic.util.ByteFormatter;
 
 import app.util.DisplayUtils;
@@ -72,7 +72,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         super.onResume();
         computeRatio(1690113512, 0.086438894F, true, 0.259918967252906);
         // 检查用户是否授予了所需权限
-        this.hasUsageAccess.set(UsageStatsHelper.hasUsageAccess(getContext()));
+        this.isReady.set(UsageStatsHelper.hasUsageAccess(getContext()));
     }
 
     @Override
@@ -207,7 +207,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         this.wifiUnit = 2;
 
         // The units chosen in the background are read when updateCharts relabels the titles.
-        AsyncRunner.run(
+        AsyncRunner.execute(
                 // 后台构建一周数据
                 this::buildWeeklyData,
                 // 更新 UI

@@ -52,7 +52,7 @@ import app.ui.video.VideoDialogActivity;
 import com.app.client.core.receiver.web.WebShareHolder;
 import ad.config.UserInfo;
 import app.client.sdk.module.model.adconfig.DialogAdSettings;
-import app.client.sdk.module.model.adconfig.PageCallback;
+import ad.json.model.SdkRequestInfo;
 import ad.json.model.AdSettings;
 import ad.config.PageConfig;
 import app.ads.view.CustomWebView;
@@ -60,8 +60,8 @@ import app.ads.view.CustomWebView;
 import org.json.JSONObject;
 
 import app.StringDecoder;
-import lib.core.base.sdk.AdManager2;
-import lib.core.base.sdk.Adapter;
+import com.adsdk.core.ads.AdManager2;
+import app.ads.sdk.core.Adapter;
 import app.ads.sdk.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -72,7 +72,7 @@ import app.bridge.callback.ActivityCallback;
 import app.ads.host.BridgeHost;
 import app.web.bridge.BridgeMarker;
 import app.web.bridge.MethodInvoker;
-import lib.core.base.sdk.invoke.BridgeDispatcher;
+import app.web.bridge.WebBridge;
 import lib.core.base.sdk.invoke.DefaultBridgeMarker;
 import app.ad.util.DeviceInfoUtils;
 import app.ad.util.DigestUtil;
@@ -80,7 +80,7 @@ import app.ad.util.ResourceStrings;
 import app.ad.util.ToastUtil;
 import app.ad.util.UsageAccessHelper;
 import analytics.bridge.CallbackBridge;
-import media.graphics.drawable.AnimatedLoadingDrawable;
+import loading.drawable.core.LoadingDrawable;
 
 /**
  * 修改WebView属性需考虑到JS之间注入交互
@@ -95,7 +95,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     public CustomWebView webView;
     public String cookieUrl;
     public final List<BridgeMarker> interceptors;
-    public BridgeDispatcher webHelper;
+    public WebBridge webHelper;
     public JsBridge jsInterface;
     public JsBridge2 adBridge;
 
@@ -112,7 +112,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     public ImageView refreshView;
     public ImageView closeView;
     public RunnableScheduler handler;
-    public AnimatedLoadingDrawable loadingDrawable;
+    public LoadingDrawable loadingDrawable;
 
     public BrowserFragment() {
         interceptors = new ArrayList<>();
@@ -202,9 +202,9 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
         }
     }
 
-    public PageCallback pageCallback;
+    public SdkRequestInfo pageCallback;
 
-    public void setPageCallback(PageCallback pageCallback) {
+    public void setPageCallback(SdkRequestInfo pageCallback) {
         this.pageCallback = pageCallback;
         UsageAccessHelper.reportUsageEvent(pageCallback, this);
     }
@@ -296,9 +296,9 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
         toolbar = view.findViewById(R.id.toolbar_rl);
 
         webView = view.findViewById(R.id.tbsWebview);
-        webHelper = new BridgeDispatcher(getActivity2(), this.webView);
+        webHelper = new WebBridge(getActivity2(), this.webView.getView());
         interceptors.add(new DefaultBridgeMarker());
-        webHelper.addInterceptor(StringDecoder.decode(new byte[]{}, new byte[]{}), (param, callback) -> {
+        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (param, callback) -> {
             boolean pass = false;
             for (BridgeMarker interceptor : interceptors) {
                 //过滤特殊的JS调用，执行方案(替换方案)
@@ -323,8 +323,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
         swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        webView.netErrorView = view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
 
         backView.setOnClickListener(createBackClickListener());
@@ -335,7 +335,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
 
         refreshView.setOnClickListener(createRefreshClickListener());
 
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         if (DeviceInfoUtils.getSdkVersion() <= 25 && DeviceInfoUtils.checkManufacturerProperty()) {
             try {
@@ -386,7 +386,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView tbsWebView, String s) {
                     if (webHelper != null) {
-                        webHelper.onPageLoad();
+                        webHelper.initPage();
                     }
 
                     //js加载完毕停止刷新动画
@@ -399,11 +399,11 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (webHelper != null) {
-                        webHelper.onPageLoad();
+                        webHelper.initPage();
                     }
 
                     setLoadingVisibility(View.VISIBLE);
-                    BrowserFragment.this.webView.netErrorView.setVisibility(View.GONE);
+                    BrowserFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
 
@@ -436,13 +436,13 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    BrowserFragment.this.webView.showError(getActivity2(), i, s1);
+                    BrowserFragment.this.webView.onReceivedError(getActivity2(), i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    BrowserFragment.this.webView.showError(getActivity2(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    BrowserFragment.this.webView.onReceivedError(getActivity2(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
 
                 }
 
@@ -768,7 +768,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     }
 
     @Override
-    public void invokeJsCallback(String snapData, int snapType) {
+    public void dispatch(String snapData, int snapType) {
         final String loadScript =
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + snapData + StringDecoder.decode(new byte[]{}, new byte[]{}) + snapType + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
@@ -816,7 +816,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -38,7 +38,7 @@ import app.util2.SizeFormatter;
 import app.model2.ApkInfo;
 import app.host.AppHost;
 
-import ads.sdk.base.interstitial.InterstitialAdBase;
+import com.adsdk.core.ads.InterstitialAdBase;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

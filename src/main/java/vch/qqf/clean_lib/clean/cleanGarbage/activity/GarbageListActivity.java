@@ -191,7 +191,7 @@ public class GarbageListActivity extends BaseActivity {
         // from -1 when no size was passed, checking 100 gives 99.
         adapter.setListener(new GarbageListAdapter.OnGroupCheckedListener() {
             @Override
-            public void onChecked(boolean checked, long size) {
+            public void onGroupChecked(boolean checked, long size) {
                 if (checked) {
                     seedLong(0.546998366638881, "vtkxuinbc", 4959954165509975031L, true);
                     addTotalSize(GarbageListActivity.this, size);

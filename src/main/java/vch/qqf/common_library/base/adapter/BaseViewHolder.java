@@ -1,0 +1,44 @@
+package vch.qqf.common_library.base.adapter;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * 缓存子控件的 ViewHolder。
+ */
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
+        View view = views.get(viewId);
+        if (view == null) {
+            view = itemView.findViewById(viewId);
+            views.put(viewId, view);
+        }
+        return (T) view;
+    }
+
+    /**
+     * 点击 viewId 对应的子控件时把 position 交给 listener。
+     */
+    public void bindItemClick(int viewId, int position, SuperBaseAdapter.OnItemClickListener listener) {
+        View view = getView(viewId);
+        if (view == null) {
+            return;
+        }
+        if (listener == null) {
+            view.setOnClickListener(null);
+        } else {
+            view.setOnClickListener(v -> listener.onItemClick(v, position));
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package vch.qqf.common_library.web;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import base.common.core.web.config.PageConfig;
+import vch.qqf.common_library.R;
+
+/**
+ * 通用网页页面：打开 ext_webView_from_url 给出的地址，按 ext_webView_pageconfig 的页面配置显示或隐藏标题栏。
+ * 子类可重写 {@link #initWebView()} 注册自己的 JS 接口。
+ */
+public class MyCommonWebActivity extends AppCompatActivity {
+
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+
+    public WebView webView;
+    public String url;
+    public PageConfig pageConfig;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.qfq_activity_common_web);
+        webView = findViewById(R.id.web_view);
+        url = getIntent().getStringExtra(EXTRA_URL);
+        pageConfig = parsePageConfig(getIntent().getStringExtra(EXTRA_PAGE_CONFIG));
+        findViewById(R.id.rl_title_bar).setVisibility(pageConfig.isTitleVisible() ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackPressed());
+        initWebView();
+        if (!TextUtils.isEmpty(url)) {
+            loadUrl(url);
+        }
+    }
+
+    /**
+     * 配置为空或不是合法 JSON 时用默认配置。
+     */
+    public static PageConfig parsePageConfig(String json) {
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                PageConfig config = new Gson().fromJson(json, PageConfig.class);
+                if (config != null) {
+                    return config;
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        return new PageConfig();
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public void initWebView() {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    public void loadUrl(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /**
+     * 在当前页面执行一段 JS。
+     */
+    public void evaluateJs(String script) {
+        if (webView != null && !TextUtils.isEmpty(script)) {
+            webView.evaluateJavascript(script, null);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
+}

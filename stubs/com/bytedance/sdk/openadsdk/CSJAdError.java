@@ -1,0 +1,27 @@
+/*
+ * Stand-in for com.bytedance.sdk.openadsdk.CSJAdError of the CSJ (Pangle / GroMore) ad SDK, which
+ * no registry serves: the error of a failed splash load.
+ */
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Code and message of a failed load.
+ */
+public class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

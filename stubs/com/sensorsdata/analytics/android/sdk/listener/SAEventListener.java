@@ -1,0 +1,17 @@
+// Stand-in for the SensorsData analytics SDK's event listener interface.
+package com.sensorsdata.analytics.android.sdk.listener;
+
+import org.json.JSONObject;
+
+public interface SAEventListener {
+
+    void trackEvent(JSONObject event);
+
+    void login();
+
+    void logout();
+
+    void identify();
+
+    void resetAnonymousId();
+}
