@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.config.AdConfigResponse;
@@ -23,10 +24,15 @@ final class AdsTestSupport {
 
     /** A resumed page whose content is one frame that ads are shown in. */
     static FragmentActivity page() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        controller.start().postCreate(null).resume().visible();
+        // the system tells a shown page's window that it is visible; Robolectric does not
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        idle();
         return activity;
     }
 

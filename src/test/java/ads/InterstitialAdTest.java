@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.adsdk.core.ads.InterstitialAdBase;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,11 @@ public class InterstitialAdTest {
         public void onError(int code, String message) {
             events.add("error");
         }
+    }
+
+    @Before
+    public void noConfig() {
+        AdsTestSupport.useConfig(null);
     }
 
     @Test

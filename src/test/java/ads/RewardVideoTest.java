@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.adsdk.core.ads.FullScreenAd;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,11 @@ public class RewardVideoTest {
         public void onFinish(String adId) {
             events.add("reward " + adId);
         }
+    }
+
+    @Before
+    public void noConfig() {
+        AdsTestSupport.useConfig(null);
     }
 
     private static FullScreenAd rewardVideo(FragmentActivity activity) {

@@ -84,7 +84,7 @@ public class AppUsageTest {
         assertEquals("移动数据: 2.0 KB", ((TextView) list.getChildAt(0).findViewById(R.id.infoTv2)).getText().toString());
         assertEquals("使用1次", ((TextView) list.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
         assertEquals("10秒", ((TextView) list.getChildAt(2).findViewById(R.id.infoTv)).getText().toString());
-        assertEquals("今日使用详情", activity.getTitleText());
+        assertEquals("今日使用详情", activity.titleView.getText().toString());
     }
 
     @Test

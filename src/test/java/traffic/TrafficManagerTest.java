@@ -29,6 +29,7 @@ import vch.qqf.common_wifi.usage.ViewPagerFragmentAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static traffic.TrafficFixture.MB;
 import static traffic.TrafficFixture.addMobile;
@@ -77,6 +78,10 @@ public class TrafficManagerTest {
         Intent guide = started.stream().filter(i -> i.getComponent() != null).findFirst().get();
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+        // a tap anywhere on the guide closes it
+        AppUsagePermissionGuideActivity guideScreen = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        guideScreen.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guideScreen.isFinishing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.ad.support.PageRouter;
 import app.reward.popup.BrowserActivity;
 import app.reward.popup.WebViewActivity;
 import app.bootstrap.web.page.WebPageActivity;
@@ -80,5 +82,29 @@ public class WebPagesTest {
     public void browserScreensWithoutAnAddressCloseThemselves() {
         assertTrue(Robolectric.buildActivity(BrowserActivity.class).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(WebViewActivity.class).setup().get().isFinishing());
+    }
+
+    /**
+     * Addresses starting with http open as they are; others are paths under the web base address,
+     * which is a hidden text and so empty here; an empty address opens nothing.
+     */
+    @Test
+    public void pageRouterOpensFullAddressesAsTheyAreAndPathsUnderTheWebBase() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+
+        PageRouter.openWebPage(activity, PAGE, null, WebPageActivity.class);
+        Intent full = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PAGE, full.getStringExtra("ext_webView_from_url"));
+        assertNull(full.getStringExtra("ext_webView_pageconfig"));
+
+        PageRouter.openMemberBindPage(activity, WebPageActivity.class);
+        Intent path = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPageActivity.class.getName(), path.getComponent().getClassName());
+        assertEquals("page/member/bind", path.getStringExtra("ext_webView_from_url"));
+        assertTrue(path.getStringExtra("ext_webView_pageconfig").contains("个人资料"));
+
+        PageRouter.openWebPage(activity, "", "{}", WebPageActivity.class);
+        PageRouter.openWebPage(null, PAGE, "{}", WebPageActivity.class);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -158,4 +158,11 @@ public class MMKV {
     public void removeValueForKey(String key) {
         preferences.edit().remove(key).commit();
     }
+
+    /**
+     * Removes every key of the store.
+     */
+    public void clearAll() {
+        preferences.edit().clear().commit();
+    }
 }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.ads.BannerAd;
 
 import app.util.AdSupport;
-import app.util.DisplayUtils;
+import app.support.DisplayUtils;
 import ads.callback.AdDisplayOptions;
 import ads.callback.AbstractAdCallback;
 

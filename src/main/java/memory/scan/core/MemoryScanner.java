@@ -30,8 +30,12 @@ public class MemoryScanner {
         this.activityManager = (ActivityManager) this.context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
+    /**
+     * Binds the scanner to the application of the given context (again, when the application has
+     * changed).
+     */
     public static synchronized void init(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new MemoryScanner(context);
         }
     }

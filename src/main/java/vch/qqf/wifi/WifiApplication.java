@@ -1,5 +1,6 @@
 package vch.qqf.wifi;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import app.ad.util.Keys;
@@ -12,6 +13,7 @@ import app.clean.config.ScanConfig;
 import app.wifi.BuildFlags;
 
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_wifi.service.WifiNotificationService;
 
 import app.privacy.SplashConfig;
 import app.config.RequestConfig;
@@ -105,6 +107,7 @@ public class WifiApplication extends CommonApplication {
         // ScanConfig.enabled copies the ad flag as it is at that moment.
         if (isAgree) {
             WifiScanManager.getInstance().register(getApplicationContext());
+            startService(new Intent(this, WifiNotificationService.class));
             ScanConfig.enabled = AdSupport.isAdEnabled();
         }
     }

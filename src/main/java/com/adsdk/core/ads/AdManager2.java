@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.util.Iterator;
-import java.util.Map;
 
 import ad.config.AdConfigResponse;
 import ad.config.AdRequestParams;

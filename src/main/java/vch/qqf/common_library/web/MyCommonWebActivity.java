@@ -13,12 +13,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 
+import app.web.jsbridge.WebJsBridge;
 import base.common.core.web.config.PageConfig;
 import vch.qqf.common_library.R;
 
 /**
  * 通用网页页面：打开 ext_webView_from_url 给出的地址，按 ext_webView_pageconfig 的页面配置显示或隐藏标题栏。
- * 子类可重写 {@link #initWebView()} 注册自己的 JS 接口。
+ * 页面的 JS 通过 DRQFQ 调用 {@link WebJsBridge}；子类可重写 {@link #initWebView()} 注册自己的 JS 接口。
  */
 public class MyCommonWebActivity extends AppCompatActivity {
 
@@ -67,6 +68,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
+        webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

@@ -113,8 +113,17 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public void replaceData(List<T> data, boolean notify) {
-        setData(data, notify);
+    /**
+     * clear 为 true 时换成 data，为 false 时把 data 接在已有数据后面；两种都会刷新列表。
+     */
+    public void replaceData(List<T> data, boolean clear) {
+        if (clear) {
+            mDataList.clear();
+        }
+        if (data != null) {
+            mDataList.addAll(data);
+        }
+        notifyDataSetChanged();
     }
 
     public void setItems(List<T> data, boolean notify) {

@@ -103,7 +103,6 @@ public abstract class BaseFragment extends Fragment {
      */
     public void refreshData() {
         initData();
-        loadData();
         refresh();
         loadHistory();
     }
@@ -114,7 +113,11 @@ public abstract class BaseFragment extends Fragment {
     public void loadData() {
     }
 
+    /**
+     * 刷新数据：默认加载数据（{@link #loadData()}）；自己检查权限的页面重写它。
+     */
     public void refresh() {
+        loadData();
     }
 
     public void loadHistory() {

@@ -1,0 +1,96 @@
+package tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.font.scale.FontScaleHelper;
+import liuliang.Internet.bailu.R;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+
+/**
+ * Job 3: choosing a font size stores it and applies it to the system setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FontSizeTest {
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    @Test
+    public void choosingASizeStoresAndAppliesIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        SetScaleActivity activity = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        RecyclerView sizes = activity.findViewById(R.id.rv_scale);
+        layOut(sizes);
+        assertEquals(3, sizes.getAdapter().getItemCount());
+        assertEquals(0, activity.adapter.getSelectedPosition());
+
+        sizes.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        layOut(sizes);
+        assertEquals(1, activity.adapter.getSelectedPosition());
+
+        activity.findViewById(R.id.tv_confirm).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(1.4F, Settings.System.getFloat(activity.getContentResolver(), Settings.System.FONT_SCALE), 0.001F);
+        assertEquals(1.4F, FontScaleHelper.getInstance().getSavedFontScale(0F), 0.001F);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutTheSettingsPermissionTheSizeIsNotWrittenButExplained() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FontScaleHelper.getInstance().applyFontScale(activity, 1.8F, true);
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0F, FontScaleHelper.getInstance().getSavedFontScale(0F), 0F);
+    }
+
+    /**
+     * A saved size other than the standard one offers a reset; the standard one lets the caller
+     * go on.
+     */
+    @Test
+    public void checkOffersAResetOnlyForANonStandardSavedSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] goOn = new boolean[1];
+
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.0F);
+        FontScaleHelper.getInstance().checkFontScale(activity, message -> goOn[0] = true);
+        assertTrue(goOn[0]);
+
+        goOn[0] = false;
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.8F);
+        FontScaleHelper.getInstance().checkFontScale(activity, message -> goOn[0] = true);
+        assertFalse(goOn[0]);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
