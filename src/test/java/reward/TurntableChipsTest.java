@@ -99,6 +99,7 @@ public class TurntableChipsTest {
     @Test
     public void chipsShowThenOpenTheBoxAndReportTheEnd() throws Exception {
         // the app config saved by an earlier run: chips open without a reward video
+        JsonCache.getInstance().cachedJson = null;
         JsonCache.getInstance().saveToDisk(new JSONObject().put("chipsNoVideo", true));
         AppCompatActivity activity = host();
         ArrayList<LuckProductChip> chips = new ArrayList<>();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,12 @@ public class LaunchTest {
     public void setUp() {
         StartFixture.reset();
         PrivacyActivity.resetAgreement(StartFixture.app());
+    }
+
+    /** The singletons outlive the test: leave no config or module list to the next one. */
+    @After
+    public void tearDown() {
+        StartFixture.reset();
     }
 
     private static ShadowActivity.IntentForResult launch(ActivityController<MainActivity> controller) {

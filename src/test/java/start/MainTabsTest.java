@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,12 @@ public class MainTabsTest {
     public void setUp() {
         StartFixture.reset();
         StartFixture.agreePrivacy();
+    }
+
+    /** The singletons outlive the test: leave no config or module list to the next one. */
+    @After
+    public void tearDown() {
+        StartFixture.reset();
     }
 
     private static MainActivity openMain() {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,12 @@ public class ShortcutTest {
     public void setUp() {
         StartFixture.reset();
         StartFixture.agreePrivacy();
+    }
+
+    /** The singletons outlive the test: leave no config or module list to the next one. */
+    @After
+    public void tearDown() {
+        StartFixture.reset();
     }
 
     private static ActivityController<MainActivity> tapShortcut(String id) {
