@@ -22,6 +22,7 @@ import java.util.List;
 
 import ad.feed.view.TabLayout2;
 import app.module.ModuleManager;
+import app.module.TabConfig;
 import liuliang.Internet.bailu.R;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.wifi.MainActivity;
@@ -126,5 +127,19 @@ public class MainTabsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, main.tabPagerView.getCurPageIndex());
         assertTrue(page(main, 1).isVisible());
+    }
+
+    @Test
+    public void aTabWithABadgeShowsItsTipAboveTheTab() {
+        StartFixture.serverSendsTabs(0, TOOLS, CONVERT);
+        MainActivity main = openMain();
+        TabLayout2 bar = main.tabPagerView.getBottomTabView();
+        TabConfig badge = new TabConfig();
+        badge.path = "新";
+
+        bar.updateBadge(1, badge, true);
+
+        assertTrue(bar.badgeViews.get(1).isShowing());
+        assertEquals("新", bar.badgeViews.get(1).tipsView.getText().toString());
     }
 }
