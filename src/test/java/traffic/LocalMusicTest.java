@@ -127,7 +127,8 @@ public class LocalMusicTest {
         await(() -> fragment.adapter.getItemCount() == 1);
         RecyclerView list = fragment.getView().findViewById(R.id.rv_music);
         assertEquals(Arrays.asList("Gone"), rowTexts(list, R.id.tv_music_name));
-        list.getChildAt(0).performClick();
+        // the row's play icon starts it as a tap on the row does
+        list.getChildAt(0).findViewById(R.id.iv_play_state).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());

@@ -28,7 +28,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * 点击 viewId 对应的子控件时把 position 交给 listener。
+     * 点击 viewId 对应的子控件时把 position 交给 listener；没有 listener 时按点击整行处理。
      */
     public void bindItemClick(int viewId, int position, SuperBaseAdapter.OnItemClickListener listener) {
         View view = getView(viewId);
@@ -36,7 +36,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             return;
         }
         if (listener == null) {
-            view.setOnClickListener(null);
+            view.setOnClickListener(v -> itemView.performClick());
         } else {
             view.setOnClickListener(v -> listener.onItemClick(v, position));
         }
