@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 
@@ -40,9 +43,16 @@ public class FontSizeTest {
         view.layout(0, 0, 480, 800);
     }
 
+    /** The switch on the system's write-settings page for this app. */
+    private static void writeSettings(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), mode);
+    }
+
     @Test
     public void choosingASizeStoresAndAppliesIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        writeSettings(AppOpsManager.MODE_ALLOWED);
         SetScaleActivity activity = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
         RecyclerView sizes = activity.findViewById(R.id.rv_scale);
         layOut(sizes);
@@ -65,13 +75,28 @@ public class FontSizeTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Without the settings permission the size is explained, not written; the dialog's button
+     * opens the system's write-settings page, and the size is written once the user allowed it there.
+     */
     @Test
-    public void withoutTheSettingsPermissionTheSizeIsNotWrittenButExplained() {
+    public void withoutTheSettingsPermissionTheSizeWaitsForTheSystemPage() {
+        writeSettings(AppOpsManager.MODE_ERRORED);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FontScaleHelper.getInstance().applyFontScale(activity, 1.8F, true);
 
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog explain = ShadowDialog.getLatestDialog();
+        assertTrue(explain.isShowing());
         assertEquals(0F, FontScaleHelper.getInstance().getSavedFontScale(0F), 0F);
+
+        explain.findViewById(R.id.btn_positive).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, page.getAction());
+        assertEquals("package:" + activity.getPackageName(), page.getDataString());
+
+        writeSettings(AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity).receiveResult(page, Activity.RESULT_CANCELED, null);
+        assertEquals(1.8F, FontScaleHelper.getInstance().getSavedFontScale(0F), 0.001F);
     }
 
     /**

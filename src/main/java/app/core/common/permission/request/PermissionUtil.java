@@ -1,5 +1,6 @@
 package app.core.common.permission.request;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -18,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -179,7 +181,9 @@ public class PermissionUtil {
             return false;
         }
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            // Android grants WRITE_SETTINGS on its own settings page only, never as a runtime permission.
+            if (Manifest.permission.WRITE_SETTINGS.equals(permission) ? !Settings.System.canWrite(context)
+                    : ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -223,10 +227,15 @@ public class PermissionUtil {
     }
 
     /**
-     * Requests one permission and reports only whether it ended up granted.
+     * Requests one permission and reports only whether it ended up granted. WRITE_SETTINGS is asked
+     * for on the system's page for it, and read again when the user comes back.
      */
     public static void requestPermission(Activity activity, String permission,
                                          app.permission.util.PermissionCallback callback) {
+        if (Manifest.permission.WRITE_SETTINGS.equals(permission) && !hasPermission(activity, permission)) {
+            openSettings(activity, Settings.ACTION_MANAGE_WRITE_SETTINGS, Collections.singletonList(permission), callback);
+            return;
+        }
         with(activity).permission(permission).request(new PermissionCallback() {
             @Override
             public void onGranted(List<String> permissions, boolean all) {
@@ -248,8 +257,12 @@ public class PermissionUtil {
      */
     public static void startPermissionActivity(Activity activity, List<String> permissions,
                                                app.permission.util.PermissionCallback callback) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", activity.getPackageName(), null));
+        openSettings(activity, Settings.ACTION_APPLICATION_DETAILS_SETTINGS, permissions, callback);
+    }
+
+    public static void openSettings(Activity activity, String action, List<String> permissions,
+                                    app.permission.util.PermissionCallback callback) {
+        Intent intent = new Intent(action, Uri.fromParts("package", activity.getPackageName(), null));
         lib.ad.common.api.launch.result.ActivityLauncher.startActivityForResult(activity, intent, (resultCode, data) -> {
             if (hasPermission(activity, permissions.toArray(new String[0]))) {
                 callback.onGranted();
