@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -66,6 +67,15 @@ public class JsBridgeTest {
         // a callback name that is not a script identifier is dropped
         bridge.callPermissionJs(activity, "x);alert(1", true);
         assertEquals("javascript:DRQFQ.onLocation(true)", page.getLastEvaluatedJavascript());
+
+        // a chip drawn: closing the result answers the page's callback
+        bridge.drawChipV2("耳机", "2", 10, 1, "onDrawn");
+        WebTestSupport.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WebTestSupport.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        WebTestSupport.idle();
+        assertEquals("javascript:DRQFQ.onDrawn()", page.getLastEvaluatedJavascript());
     }
 
     @Test

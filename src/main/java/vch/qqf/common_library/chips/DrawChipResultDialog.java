@@ -5,8 +5,10 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.text.TextUtils;
 
+import app.reward.dialog.AdFrequencyGuard;
+
 /**
- * 抽碎片结果弹窗：显示抽到的奖品碎片
+ * 抽碎片结果弹窗：显示抽到的奖品碎片，关闭时把碎片数交给按本类名登记的回调
  */
 public class DrawChipResultDialog {
 
@@ -28,6 +30,7 @@ public class DrawChipResultDialog {
                 .setTitle("抽取结果")
                 .setMessage(message)
                 .setPositiveButton("好的", null)
+                .setOnDismissListener(d -> AdFrequencyGuard.onDialogClosed(DrawChipResultDialog.class.getSimpleName(), count))
                 .show();
     }
 }
