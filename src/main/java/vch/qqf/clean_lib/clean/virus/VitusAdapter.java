@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.bumptech.glide.Glide;
+import app.image.api.ImageLoader;
 
 import scan.sdk.virus.model.DangerAppInfo;
 
@@ -89,7 +89,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 // Throws when the package is no longer installed. The row then keeps whatever icon
                 // the holder already had.
                 Drawable icon = activity.getPackageManager().getApplicationInfo(model.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                Glide.with(activity).load(icon).into(holder.iconView);
+                ImageLoader.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
