@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,10 +29,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import ad.config.AdConfigResponse;
 import app.ads.sdk.AdSdkManager;
 import app.privacy.PrivacyActivity;
+import liuliang.Internet.bailu.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -39,28 +44,32 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * opens another one for a result (the privacy consent), that screen is shown, the user's tap on
  * its agree button (-Dstart.click, default tv_positive) is made and the result goes back. Each
  * screen's texts are printed and its picture is saved as target/start-N-Name.png.
- * -Dstart.consented=true starts as a user who agreed before; -Dstart.config=file.json hands the
+ * -Dstart.consented=true starts as a user who agreed before (the Application is created after
+ * that earlier run's preferences are in place); -Dstart.config=file.json hands the
  * app the ad config (with its tab list) that its server would send.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
 
     private int shot;
 
     @Test
     public void run() throws Exception {
+        if (Boolean.getBoolean("start.consented")) {
+            keepConsent();
+        }
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // Android hands a receiver of the connectivity broadcast the last (sticky) one at once;
+        // Robolectric keeps none, so the host sends it here
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         String config = System.getProperty("start.config", "");
         if (!config.isEmpty()) {
             // the ad config the app's server would send (its address is hidden, so no request reaches one)
             String json = new String(Files.readAllBytes(new File(config).toPath()), StandardCharsets.UTF_8);
             AdSdkManager.getInstance().adConfig = new Gson().fromJson(json, AdConfigResponse.class).getModel();
-        }
-        if (Boolean.getBoolean("start.consented")) {
-            // a user who agreed on an earlier run
-            QfqPreferencesUtil.putBoolean(app, PrivacyActivity.PREF_KEY_PRIVACY_AGREED, true);
         }
         String name = System.getProperty("start.activity", "");
         Intent intent;
@@ -93,11 +102,25 @@ public class StartApp {
         }
     }
 
+    /**
+     * A user who agreed on an earlier run: the preferences file that run left is on disk before the
+     * app starts (Robolectric keeps the app's data in TEMP/package-dataDir), so the Application's
+     * onCreate takes its consented branch.
+     */
+    private static void keepConsent() throws Exception {
+        Path dir = Files.createDirectories(RuntimeEnvironment.getTempDirectory().getBasePath()
+                .resolve(R.class.getPackage().getName() + "-dataDir/shared_prefs"));
+        String xml = "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n    <boolean name=\""
+                + PrivacyActivity.PREF_KEY_PRIVACY_AGREED + "\" value=\"true\" />\n</map>\n";
+        Files.write(dir.resolve(QfqPreferencesUtil.PREFS_NAME + ".xml"), xml.getBytes(StandardCharsets.UTF_8));
+    }
+
     private Activity open(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // the screen as a user sees it a moment after it opened (the network state comes after 500 ms)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         show(activity);
         return activity;
     }
