@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Insets;
+import android.graphics.Rect;
 import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -18,6 +22,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import analytics.bridge.CallbackBridge;
 import app.dialog.MessageDialog;
 import app.event.EventDispatcher;
 import app.event.EventMessage;
@@ -82,6 +87,32 @@ public class HelpersTest {
 
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
         assertTrue(NotchProvider.create() instanceof NoNotchProvider);
+    }
+
+    @Test
+    public void notchOfAScreenIsWhatTheChosenProviderSeesInItsWindow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the system's answer for this window: a cutout whose safe inset at the top is 80 px
+        WindowInsets insets = new WindowInsets.Builder()
+                .setDisplayCutout(new DisplayCutout(Insets.of(0, 80, 0, 0), null, new Rect(40, 0, 60, 80), null, null))
+                .build();
+        ReflectionHelpers.setField(activity.getWindow().getDecorView().getViewRootImpl(), "mLastWindowInsets", insets);
+
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "");
+        assertTrue(CallbackBridge.hasNotch(activity));
+        assertEquals(80, CallbackBridge.getNotchHeight(activity));
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "Maker");
+        assertTrue(CallbackBridge.hasNotch(activity));
+        assertEquals(80, CallbackBridge.getNotchHeight(activity));
+
+        // Android 8 with a maker that none of the ways of that system fits: no notch
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O);
+        assertFalse(CallbackBridge.hasNotch(activity));
+        assertEquals(0, CallbackBridge.getNotchHeight(activity));
+        // the maker's own check names a class by a hidden text, here empty: none is found
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "");
+        assertFalse(CallbackBridge.hasNotch(activity));
+        assertFalse(CallbackBridge.hasNotch(null));
     }
 
     @Test

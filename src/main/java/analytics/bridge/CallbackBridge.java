@@ -8,10 +8,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
-import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -30,6 +28,7 @@ import app.bootstrap.service.DownloadService;
 import app.config.RequestConfig;
 import app.sdk.init.SdkInitManager;
 import app.util.ActivityUtils;
+import app.window.base.NotchProvider;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -308,21 +307,13 @@ public class CallbackBridge {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    private static DisplayCutout cutout(Activity activity) {
-        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return null;
-        }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
-    }
-
+    // 刘海屏：按系统版本与厂商选出的判断方式（NotchProvider.create()），问页面的窗口
     public static boolean hasDisplayCutout(Activity activity) {
-        return cutout(activity) != null;
+        return activity != null && NotchProvider.create().hasNotch(activity.getWindow());
     }
 
     public static int getCutoutHeight(Activity activity) {
-        DisplayCutout cutout = cutout(activity);
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return activity == null ? 0 : NotchProvider.create().getNotchHeight(activity.getWindow());
     }
 
     public static boolean hasNotch(Activity activity) {
