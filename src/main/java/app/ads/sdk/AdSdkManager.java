@@ -23,6 +23,8 @@ import app.ad.util.OaidHelper;
 import app.config.RequestConfig;
 import app.net.api.RequestCallback;
 import app.net.api.UrlUtils;
+import core.lib.base.event.AdConfigProvider;
+import core.lib.base.event.AdEventListener;
 
 /**
  * 广告 SDK 的全局状态：初始化时记下应用的请求配置，向服务端请求广告配置，并保存登录后的会话信息。
@@ -88,6 +90,7 @@ public class AdSdkManager {
                 if (ok) {
                     adConfig = configResponse.getModel();
                     AdConfigStore.applyAdConfig(adConfig);
+                    AdConfigProvider.getInstance().setConfig(adConfig);
                 }
                 if (callback != null) {
                     callback.onResult(ok);
@@ -211,6 +214,7 @@ public class AdSdkManager {
         String key = platform + ":" + event;
         Integer count = eventCounts.get(key);
         eventCounts.put(key, count == null ? 1 : count + 1);
+        AdEventListener.getInstance().onAdEvent(key);
     }
 
     public void recordClick(String platform, int event) {

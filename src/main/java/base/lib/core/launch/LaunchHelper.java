@@ -20,6 +20,10 @@ public class LaunchHelper {
         if (callback == null) {
             return;
         }
-        SdkInitManager.getInstance().addResultCallback(success -> callback.onReady(AdManager.getRemoteConfig()));
+        SdkInitManager.getInstance().addResultCallback(success -> {
+            RemoteConfig config = AdManager.getRemoteConfig();
+            core.lib.base.ad.AdManager.setRemoteConfig(config);
+            callback.onReady(config);
+        });
     }
 }
