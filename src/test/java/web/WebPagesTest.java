@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,6 +29,7 @@ import app.ad.support.PageRouter;
 import app.reward.popup.BrowserActivity;
 import app.reward.popup.WebViewActivity;
 import app.bootstrap.web.page.WebPageActivity;
+import liuliang.Internet.bailu.R;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
@@ -72,6 +76,28 @@ public class WebPagesTest {
 
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, started).setup().get();
         assertEquals(PAGE, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void settingsWebPageShowsTheTitleColourAndButtonsItsConfigAsksFor() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomWebViewActivity.class);
+        intent.putExtra("url", PAGE);
+        intent.putExtra("name", "用户协议");
+        Intent started = shadowOf(Robolectric.buildActivity(CustomWebViewActivity.class, intent).setup().get())
+                .getNextStartedActivity();
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, started).setup().get();
+
+        assertEquals("用户协议", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(Color.parseColor("#ee4235"),
+                ((ColorDrawable) page.findViewById(R.id.rl_title_bar).getBackground()).getColor());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_back).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_refresh).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iv_close).getVisibility());
+
+        page.findViewById(R.id.iv_refresh).performClick();
+        assertEquals(1, shadowOf(page.getWebView()).getReloadInvocations());
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /**
