@@ -1,7 +1,6 @@
 package ui;
 
 import android.app.Dialog;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,9 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import analytics.bridge.Services;
 import app.model.VersionInfo;
-import app.util.AppUtils;
 
 import app.ad.util.ToastUtil;
 
@@ -31,30 +28,6 @@ public class UpdateDialog extends Dialog {
         setCancelable(false);
         this.context = context;
         this.upgradeInfo = upgradeInfo;
-    }
-
-    /**
-     * 有比已安装版本新的版本时弹出更新框
-     *
-     * @return 弹出的更新框；版本不比已安装的新时为 null
-     */
-    public static UpdateDialog showIfNewer(Activity activity, VersionInfo info) {
-        if (activity == null || activity.isFinishing() || info == null) {
-            return null;
-        }
-        if (!info.isNewerThan(AppUtils.getVersionName(activity))) {
-            return null;
-        }
-        UpdateDialog dialog = new UpdateDialog(activity, info);
-        dialog.show();
-        return dialog;
-    }
-
-    /**
-     * 向服务端查询版本信息，有新版本时弹出更新框
-     */
-    public static void checkUpdate(final Activity activity) {
-        Services.getProfileSource().loadProfile(model -> activity.runOnUiThread(() -> showIfNewer(activity, model)));
     }
 
     @Override

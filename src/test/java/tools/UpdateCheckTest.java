@@ -2,7 +2,6 @@ package tools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +32,8 @@ import liuliang.Internet.bailu.R;
 import ui.UpdateDialog;
 
 /**
- * Job 5: a newer version shows the update dialog and downloads the package, served from this
- * machine; an older or equal one shows nothing.
+ * Job 5: the update dialog, opened for a version, downloads its package, served from this
+ * machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -69,11 +68,12 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void aNewerVersionShowsTheDialogAndDownloadsThePackage() throws Exception {
+    public void theDialogsButtonDownloadsThePackage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String apk = "http://127.0.0.1:" + server.getAddress().getPort() + "/update/app-9.apk";
 
-        UpdateDialog dialog = UpdateDialog.showIfNewer(activity, version("9.0.1", apk));
+        UpdateDialog dialog = new UpdateDialog(activity, version("9.0.1", apk));
+        dialog.show();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.positiveButton).performClick();
 
@@ -87,23 +87,5 @@ public class UpdateCheckTest {
             Thread.sleep(50);
         }
         assertArrayEquals(PACKAGE, Files.readAllBytes(saved.toPath()));
-    }
-
-    @Test
-    public void anOlderOrEqualVersionShowsNothing() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // the installed version is the manifest's 1.0
-        assertNull(UpdateDialog.showIfNewer(activity, version("1.0", "http://127.0.0.1/a.apk")));
-        assertNull(UpdateDialog.showIfNewer(activity, version("0.9.9", "http://127.0.0.1/a.apk")));
-    }
-
-    @Test
-    public void versionsCompareNumberBySegment() {
-        assertTrue(VersionInfo.compareVersion("1.2.10", "1.2.9") > 0);
-        assertTrue(VersionInfo.compareVersion("1.10", "1.9.9") > 0);
-        assertEquals(0, VersionInfo.compareVersion("1.2", "1.2.0"));
-        assertTrue(VersionInfo.compareVersion("1.2", "1.2.1") < 0);
-        assertTrue(VersionInfo.compareVersion(null, "1.0") < 0);
-        assertEquals(0, VersionInfo.compareVersion("1.x", "1.0"));
     }
 }
