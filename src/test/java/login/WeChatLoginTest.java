@@ -3,7 +3,6 @@ package login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,10 +42,9 @@ import lib.base.core.wechat.LoginStateManager;
 import lib.common.core.sdk.wechat.WxApiManager;
 
 /**
- * WeChat sign-in: the app's request to WeChat and the responses that WeChat hands to the app's
- * entry screens. WeChat is not installed here; its responses are delivered the way WeChat
- * delivers them, as an Intent built by the SDK's own message channel, which the SDK's
- * handleIntent checks and reads. The SDK's classes carry no stack-map frames, which the JVM's
+ * WeChat sign-in: the responses that WeChat hands to the app's entry screens. WeChat is not
+ * installed here; its responses are delivered the way WeChat delivers them, as an Intent built by
+ * the SDK's own message channel, which the SDK's handleIntent checks and reads. The SDK's classes carry no stack-map frames, which the JVM's
  * verifier requires of their class version, so Robolectric instruments them (and so rewrites
  * them with frames).
  */
@@ -78,16 +76,6 @@ public class WeChatLoginTest {
     public void tearDown() {
         ModuleManager.getInstance().navConfig = null;
         AdSdkManager.getInstance().adConfig = null;
-    }
-
-    @Test
-    public void signInRequestTakesTheNotInstalledBranch() {
-        assertNotNull(WxApiManager.getInstance().getApi());
-
-        assertFalse(WxApiManager.getInstance().sendAuth());
-
-        assertNull(shadowOf(app).getNextStartedActivity());
-        assertFalse(LoginStateManager.getInstance().isLoggedIn());
     }
 
     @Test

@@ -3,17 +3,14 @@ package lib.common.core.sdk.wechat;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-
-import java.util.UUID;
 
 import app.bootstrap.BaseApplication;
 import app.sdk.init.SdkInitManager;
 import base.common.core.wechat.WXApiFactory;
 
 /**
- * 应用的微信 API：用服务端配置的微信 AppID 创建并注册一次（{@link WXApiFactory}），发起授权登录。
+ * 应用的微信 API：用服务端配置的微信 AppID 创建并注册一次（{@link WXApiFactory}）。
  * 授权结果由微信交给 app.wxlogin.WXEntryActivity（更新登录状态）；支付结果由微信交给
  * app.wxapi.WxEntryActivity，它经 {@link #notifyResult} 交回这里，转给登记的监听。
  */
@@ -40,22 +37,6 @@ public class WxApiManager {
             api = WXApiFactory.createApi(context, current);
         }
         return api;
-    }
-
-    /**
-     * 发起微信授权登录。没有 API 或未安装微信时不发送，返回 false。
-     *
-     * @return 请求是否已交给微信
-     */
-    public boolean sendAuth() {
-        IWXAPI wxApi = getApi();
-        if (wxApi == null || !wxApi.isWXAppInstalled()) {
-            return false;
-        }
-        SendAuth.Req req = new SendAuth.Req();
-        req.scope = "snsapi_userinfo";
-        req.state = UUID.randomUUID().toString();
-        return wxApi.sendReq(req);
     }
 
     /**
