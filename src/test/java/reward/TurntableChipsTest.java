@@ -30,7 +30,6 @@ import app.jsoncache.JsonCache;
 import app.reward.dialog.TurntableRewardDialog;
 import app.reward.dialog.TurntableTipDialog;
 import base.common.core.web.config.PageConfig;
-import com.tencent.mmkv.MMKV;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.model.LuckProductChip;
@@ -48,7 +47,6 @@ public class TurntableChipsTest {
     public void reset() {
         LuckyChipManager.setChipState(0);
         LuckyChipManager.setChipsCallback(null);
-        MMKV.defaultMMKV().clearAll();
     }
 
     private static AppCompatActivity host() {

@@ -45,7 +45,6 @@ public class WithdrawTest {
         UserSession.getInstance().userInfo = null;
         UserSession.getInstance().getBindInfo().wechat = 0;
         UserSession.getInstance().getBindInfo().alipay = 0;
-        MMKV.defaultMMKV().clearAll();
     }
 
     private static AppCompatActivity host() {

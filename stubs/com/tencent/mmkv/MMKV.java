@@ -16,23 +16,10 @@ public class MMKV {
 
     public static final String DEFAULT_ID = "mmkv.default";
 
-    /**
-     * Set by initialize; without it the running application is used.
-     */
-    public static Context appContext;
-
     public final SharedPreferences preferences;
 
     public MMKV(SharedPreferences preferences) {
         this.preferences = preferences;
-    }
-
-    /**
-     * Returns the root folder, as the library does.
-     */
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext();
-        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {
@@ -41,9 +28,6 @@ public class MMKV {
 
     @SuppressLint("PrivateApi")
     private static Context context() {
-        if (appContext != null) {
-            return appContext;
-        }
         try {
             // The process's application, the same object Application.onCreate runs on.
             Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
@@ -51,9 +35,9 @@ public class MMKV {
                 return (Context) app;
             }
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("You should Call MMKV.initialize() first.", e);
+            throw new IllegalStateException("MMKV: no application is running.", e);
         }
-        throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        throw new IllegalStateException("MMKV: no application is running.");
     }
 
     public boolean encode(String key, boolean value) {
@@ -157,12 +141,5 @@ public class MMKV {
 
     public void removeValueForKey(String key) {
         preferences.edit().remove(key).commit();
-    }
-
-    /**
-     * Removes every key of the store.
-     */
-    public void clearAll() {
-        preferences.edit().clear().commit();
     }
 }

@@ -14,22 +14,16 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public class AdSlot {
 
     private String codeId;
-    private int imgAcceptedWidth;
     private int imgAcceptedHeight;
     private float expressViewAcceptedWidth;
     private float expressViewAcceptedHeight;
     private boolean expressSizeSet;
     private int adCount = 1;
-    private String userID;
     private int orientation;
     private MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
     }
 
     public int getImgAcceptedHeight() {
@@ -53,10 +47,6 @@ public class AdSlot {
         return adCount;
     }
 
-    public String getUserID() {
-        return userID;
-    }
-
     public int getOrientation() {
         return orientation;
     }
@@ -77,7 +67,6 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imgAcceptedWidth = width;
             slot.imgAcceptedHeight = height;
             return this;
         }
@@ -95,7 +84,6 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 

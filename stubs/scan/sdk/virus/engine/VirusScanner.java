@@ -52,9 +52,8 @@ public class VirusScanner {
                 if (!TextUtils.isEmpty(app.sourceDir)) {
                     total += new File(app.sourceDir).length();
                 }
-                String reason = riskyPermission(info);
-                if (reason != null) {
-                    dangerList.add(new DangerAppInfo(info.packageName, app.loadLabel(packageManager).toString(), reason));
+                if (riskyPermission(info) != null) {
+                    dangerList.add(new DangerAppInfo(info.packageName, app.loadLabel(packageManager).toString()));
                 }
             }
             final long totalSize = total;

@@ -5,18 +5,16 @@
 package scan.sdk.virus.model;
 
 /**
- * An installed app flagged by the scan, with the permission that flagged it.
+ * An installed app flagged by the scan.
  */
 public class DangerAppInfo {
 
     public final String packageName;
     public final String appName;
-    public final String reason;
 
-    public DangerAppInfo(String packageName, String appName, String reason) {
+    public DangerAppInfo(String packageName, String appName) {
         this.packageName = packageName;
         this.appName = appName;
-        this.reason = reason;
     }
 
     public String getPackageName() {
@@ -25,9 +23,5 @@ public class DangerAppInfo {
 
     public String getAppName() {
         return appName;
-    }
-
-    public String getReason() {
-        return reason;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for com.baidu.mobads.sdk.api.CPUWebAdRequestParam of the Baidu mobile ad SDK, which no
- * registry serves: the settings of a content-feed request, kept as given.
+ * registry serves: the settings of a content-feed request. The stand-in feed (CpuAdView) shows no
+ * content pages, so the settings are not kept.
  */
 package com.baidu.mobads.sdk.api;
 
@@ -9,41 +10,24 @@ package com.baidu.mobads.sdk.api;
  */
 public class CPUWebAdRequestParam {
 
-    private final CpuLpFontSize lpFontSize;
-    private final String customUserId;
-
-    private CPUWebAdRequestParam(Builder builder) {
-        lpFontSize = builder.lpFontSize;
-        customUserId = builder.customUserId;
-    }
-
-    public CpuLpFontSize getLpFontSize() {
-        return lpFontSize;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
+    private CPUWebAdRequestParam() {
     }
 
     /**
      * Builds a {@link CPUWebAdRequestParam}.
      */
     public static class Builder {
-        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-        private String customUserId;
 
         public Builder setLpFontSize(CpuLpFontSize size) {
-            lpFontSize = size;
             return this;
         }
 
         public Builder setCustomUserId(String id) {
-            customUserId = id;
             return this;
         }
 
         public CPUWebAdRequestParam build() {
-            return new CPUWebAdRequestParam(this);
+            return new CPUWebAdRequestParam();
         }
     }
 }
