@@ -64,14 +64,15 @@ public class RewardPackTest {
         assertEquals("Get 0.3 yuan", ((TextView) pack.findViewById(app.sdk.core.R.id.packRewardTv)).getText().toString());
         assertEquals("tip one", ((TextView) pack.findViewById(app.sdk.core.R.id.packTip2Btn)).getText().toString());
         assertEquals("Open", ((TextView) pack.findViewById(app.sdk.core.R.id.packRewardOpenIv)).getText().toString());
-        // the pop-up waits for its result under its own id (the hidden prefix is empty here)
-        assertTrue(CallbackRegistry.getInstance().contains(posId));
+        assertFalse(pack.isFinishing());
 
         pack.findViewById(app.sdk.core.R.id.packRewardOpenFl).performClick();
 
-        // the open action reaches the callback of the pop-up's id, which closes it
+        // the pop-up waits for its result under its own id (the hidden prefix is empty here): the
+        // open action reaches that callback, which closes the pop-up and takes the callback away,
+        // so a later result finds none
         assertTrue(pack.isFinishing());
-        assertFalse(CallbackRegistry.getInstance().contains(posId));
+        assertFalse(CallbackRegistry.getInstance().notifyCallback(posId, "openVideo"));
     }
 
     @Test

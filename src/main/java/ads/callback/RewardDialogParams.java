@@ -25,11 +25,6 @@ public class RewardDialogParams {
         return type;
     }
 
-    public RewardDialogParams setType(int type) {
-        this.type = type;
-        return this;
-    }
-
     public RewardDialogParams setTitle(String title) {
         this.title = title;
         return this;

@@ -40,10 +40,6 @@ public class CallbackRegistry {
         callbacks.remove(key);
     }
 
-    public synchronized boolean contains(String key) {
-        return callbacks.containsKey(key);
-    }
-
     /**
      * 立即把结果交给 key 登记的回调。
      *

@@ -36,14 +36,6 @@ public class ViewTracker {
         });
     }
 
-    /**
-     * @return 容器已曝光
-     */
-    public static boolean isTracked(View container) {
-        Long time = exposures.get(container);
-        return time != null && time > 0;
-    }
-
     public static boolean isExposed(View view) {
         return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
     }

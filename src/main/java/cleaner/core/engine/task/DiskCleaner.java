@@ -34,7 +34,7 @@ public class DiskCleaner {
                     for (File file : detail.getItems()) {
                         long length = file.length();
                         if (file.delete() && callback != null) {
-                            final CleanResult result = new CleanResult(detail.getPkgName(), file.getPath(), length);
+                            final CleanResult result = new CleanResult(length);
                             mainHandler.post(() -> callback.onProgress(result));
                         }
                     }

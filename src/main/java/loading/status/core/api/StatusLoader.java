@@ -70,11 +70,6 @@ public class StatusLoader {
             return retryTask;
         }
 
-        public Holder withRetry(Runnable task) {
-            retryTask = task;
-            return this;
-        }
-
         public int getStatus() {
             return status;
         }
