@@ -1,6 +1,6 @@
 // Stand-in for AAChartCore's AAChartModel (vch.qqf.lib_chart.AAChartCoreLib, a chart library that
-// no registry serves): collects a chart's settings and turns them into AAOptions. Animation and
-// touch settings are kept but have no effect on the canvas stand-in.
+// no registry serves): collects a chart's settings and turns them into AAOptions. Value-label,
+// animation and touch settings are kept but have no effect on the canvas stand-in.
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
@@ -104,7 +104,6 @@ public class AAChartModel {
         options.categories = categories;
         options.series = series;
         options.colorsTheme = colorsTheme;
-        options.dataLabelsEnabled = dataLabelsEnabled;
         options.axesTextColor = axesTextColor;
         options.yAxisGridLineWidth = yAxisGridLineWidth;
         options.yAxisAllowDecimals = yAxisAllowDecimals;

@@ -1,8 +1,8 @@
 // Stand-in for AAChartCore's AAChartView (vch.qqf.lib_chart.AAChartCoreLib, a chart library that no
 // registry serves). The real view renders the options with Highcharts in a web view; this one
-// draws them itself on its Canvas: every series as columns (whatever the chart type), grouped per
-// category, with the category names below, light grid lines and the largest value on the y axis.
-// Tooltips, legend, animation and touch are not drawn.
+// draws them itself on its Canvas: the chart's one series as columns (whatever the chart type), one
+// per category, with the category names below, light grid lines and the largest value on the y
+// axis. Value labels, tooltips, legend, animation and touch are not drawn.
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import android.content.Context;
@@ -53,17 +53,14 @@ public class AAChartView extends View {
             return;
         }
         canvas.drawColor(parseColor(options.backgroundColor, Color.WHITE));
-        AASeriesElement[] series = options.series != null ? options.series : new AASeriesElement[0];
+        boolean hasSeries = options.series != null && options.series.length > 0;
+        AASeriesElement series = hasSeries ? options.series[0] : null;
+        Object[] data = series != null && series.data != null ? series.data : new Object[0];
         int count = options.categories != null ? options.categories.length : 0;
+        count = Math.max(count, data.length);
         float max = 0f;
-        for (AASeriesElement element : series) {
-            if (element == null || element.data == null) {
-                continue;
-            }
-            count = Math.max(count, element.data.length);
-            for (Object value : element.data) {
-                max = Math.max(max, valueOf(value));
-            }
+        for (Object value : data) {
+            max = Math.max(max, valueOf(value));
         }
         if (count == 0) {
             return;
@@ -96,24 +93,14 @@ public class AAChartView extends View {
         }
 
         float slot = width / count;
-        float columnWidth = slot * 0.6f / Math.max(1, series.length);
+        int columnColor = columnColor();
         paint.setTextAlign(Paint.Align.CENTER);
         for (int i = 0; i < count; i++) {
-            float slotLeft = left + slot * i + slot * 0.2f;
-            for (int s = 0; s < series.length; s++) {
-                AASeriesElement element = series[s];
-                if (element == null || element.data == null || i >= element.data.length) {
-                    continue;
-                }
-                float value = valueOf(element.data[i]);
-                float columnLeft = slotLeft + columnWidth * s;
-                paint.setColor(columnColor(s));
-                canvas.drawRect(columnLeft, bottom - value * scale, columnLeft + columnWidth, bottom, paint);
-                if (options.dataLabelsEnabled) {
-                    paint.setColor(textColor);
-                    canvas.drawText(String.valueOf(element.data[i]), columnLeft + columnWidth / 2,
-                            bottom - value * scale - 2 * density, paint);
-                }
+            if (i < data.length) {
+                float columnLeft = left + slot * i + slot * 0.2f;
+                paint.setColor(columnColor);
+                float columnTop = bottom - valueOf(data[i]) * scale;
+                canvas.drawRect(columnLeft, columnTop, columnLeft + slot * 0.6f, bottom, paint);
             }
             if (options.categories != null && i < options.categories.length && options.categories[i] != null) {
                 paint.setColor(textColor);
@@ -122,12 +109,15 @@ public class AAChartView extends View {
         }
     }
 
-    public final int columnColor(int seriesIndex) {
+    /**
+     * The first colour of the theme.
+     */
+    public final int columnColor() {
         String[] colors = options.colorsTheme;
         if (colors == null || colors.length == 0) {
             return Color.rgb(0x04, 0xC9, 0xE1);
         }
-        return parseColor(colors[seriesIndex % colors.length], Color.rgb(0x04, 0xC9, 0xE1));
+        return parseColor(colors[0], Color.rgb(0x04, 0xC9, 0xE1));
     }
 
     /**

@@ -11,7 +11,6 @@ public class AAOptions {
     public String[] categories;
     public AASeriesElement[] series;
     public String[] colorsTheme;
-    public boolean dataLabelsEnabled;
     public String axesTextColor;
     public float yAxisGridLineWidth;
     public boolean yAxisAllowDecimals;
