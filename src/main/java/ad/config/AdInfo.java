@@ -28,7 +28,7 @@ public class AdInfo implements Serializable, AdIdInfo {
     public String title;
     public String adTag;
 
-    public static class AppInfo {
+    public static class AppInfo implements Serializable {
         public String appDeveloperName;
         public String appDownloadUrl;
         public String appName;
@@ -140,6 +140,7 @@ public class AdInfo implements Serializable, AdIdInfo {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag});
+        AppInfo a = this.app != null ? this.app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{a.appName, a.appVersion, a.appDownloadUrl, a.appPackageName, this.title, this.adTag});
     }
 }
