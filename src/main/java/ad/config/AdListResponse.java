@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for an ad list reply. Setters store values as given, and the static helpers read no
  * fields, so the order of setter calls never matters.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private String message;
     private int status;
 
