@@ -2,7 +2,9 @@ package ads.banner;
 
 import android.os.SystemClock;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ad.config.BidResult;
@@ -178,6 +180,8 @@ public class AdLoadHelper<T, C> {
         public final AdLoader<T, C> loader;
         public C showCallback;
         public ResultCallback resultCallback;
+        /** 加载进行中又来的预加载调用方，与 resultCallback 一起告知结果 */
+        public final List<ResultCallback> waitingCallbacks = new ArrayList<>();
         public boolean loading = true;
         public boolean cancelled;
 
@@ -202,6 +206,9 @@ public class AdLoadHelper<T, C> {
             if (resultCallback != null) {
                 resultCallback.onSuccess();
             }
+            for (ResultCallback waiting : waitingCallbacks) {
+                waiting.onSuccess();
+            }
         }
 
         @Override
@@ -217,6 +224,9 @@ public class AdLoadHelper<T, C> {
             }
             if (resultCallback != null) {
                 resultCallback.onError(code, message);
+            }
+            for (ResultCallback waiting : waitingCallbacks) {
+                waiting.onError(code, message);
             }
         }
     }
@@ -352,7 +362,11 @@ public class AdLoadHelper<T, C> {
             return;
         }
         if (isLoading()) {
-            pending.resultCallback = resultCallback;
+            if (pending.resultCallback == null) {
+                pending.resultCallback = resultCallback;
+            } else {
+                pending.waitingCallbacks.add(resultCallback);
+            }
             return;
         }
         pending = new Request<>(this, loader);
