@@ -26,7 +26,7 @@ public class AdConfigManager {
 
     public final String TAG = AdConfigManager.class.getSimpleName();
 
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
 
     public boolean active;
 
