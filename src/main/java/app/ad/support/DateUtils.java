@@ -135,9 +135,9 @@ public class DateUtils {
      */
     public static long[] getThisWeekRange() {
         Calendar weekCal = Calendar.getInstance();
-        // Which Sunday this gives follows the default locale's first day of the week. Where weeks
-        // start on Monday, it is the Sunday that ends the current week.
-        weekCal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the most recent Sunday (today if it is Sunday), whatever the default
+        // locale's first day of the week.
+        weekCal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - weekCal.get(Calendar.DAY_OF_WEEK));
         weekCal.set(Calendar.HOUR_OF_DAY, 0);
         weekCal.set(Calendar.MINUTE, 0);
         weekCal.set(Calendar.SECOND, 0);
