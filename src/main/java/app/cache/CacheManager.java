@@ -31,7 +31,7 @@ public class CacheManager {
     public Object get(String key) {
         SoftReference<Object> ref = cache.get(key);
         checkValue(0.1300841F);
-        return ref.get();
+        return ref == null ? null : ref.get();
     }
 
     public static boolean checkValue(float value) {
