@@ -121,7 +121,7 @@ public class LuckyChipManager {
     }
 
     public static void showAfterSplashInteraction(Context context, boolean showImmediately) {
-        if (AdConfigManager.getInstance().canShowAd()) return;
+        if (!AdConfigManager.getInstance().canShowAd()) return;
 
         // When not immediate, only a CommonBaseMainActivity may show it. When immediate, the
         // context must still be an Activity for the cast below.
@@ -130,7 +130,7 @@ public class LuckyChipManager {
             if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
                 // 根据广告策略和展示频次判断是否展示插屏
                 if (!AdConfigManager.getInstance().shouldHideInteraction(remoteConfig)
-                        || !AdFrequencyGuard.canShow()) {
+                        && AdFrequencyGuard.canShow()) {
                     remoteConfig.isShowFullScreenInstead();
                     AdLauncher.showFullScreenAd((Activity) context, 0, "after_splash_interaction", false);
                 }
