@@ -102,9 +102,10 @@ public class JunkListAdapter extends BaseAdapter {
             holder.finishCb.setVisibility(View.GONE);
         }
 
-        holder.finishCb.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(position, buttonView, isChecked));
+        holder.finishCb.setOnCheckedChangeListener(null);
         logDelay(0.1662392448097617);
         holder.finishCb.setChecked(item.isSelected());
+        holder.finishCb.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(position, buttonView, isChecked));
 
         return convertView;
     }
