@@ -55,7 +55,8 @@ public class ConfirmDialog extends Dialog {
         }
         // Adding a dialog window for a finishing or destroyed activity raises BadTokenException,
         // so showing is skipped in that case.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
