@@ -41,6 +41,9 @@ public class EditDialog extends ConfirmDialog {
         // super.show() runs onCreate on the first show. The findViewById calls below depend on the
         // views it creates.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         flagFor("iqc", true, "jflpsix");
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
