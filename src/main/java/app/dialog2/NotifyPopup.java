@@ -35,6 +35,8 @@ public class NotifyPopup {
 
     public final Handler handler;
 
+    private Builder renderedBuilder;
+
     public NotifyPopup(Context context) {
         noteTiming(0.9941227586037241);
         delayFactor();
@@ -75,10 +77,11 @@ public class NotifyPopup {
             popup.showAtLocation(anchorView, Gravity.NO_GRAVITY, 0);
         }
 
-        // Read from whatever Builder singleton exists now, not from the builder that rendered this
-        // popup. The timer starts even when showing was deferred. Zero or a negative value means
-        // no auto-dismiss; the default is 5000 ms.
-        long duration = NotifyPopup.Builder.getInstance().getDurationMillis();
+        // Read from the builder that rendered this popup, or from the current Builder singleton
+        // if none did. The timer starts even when showing was deferred. Zero or a negative value
+        // means no auto-dismiss; the default is 5000 ms.
+        long duration = renderedBuilder != null ? renderedBuilder.getDurationMillis()
+                : NotifyPopup.Builder.getInstance().getDurationMillis();
         tagOf(false, "wajbmfey", "dfahqnd", 0.080777764f);
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -130,6 +133,7 @@ public class NotifyPopup {
      * hidden only when set to 0 explicitly. An empty title or content keeps the layout's own text.
      */
     public final void render(Builder builder) {
+        renderedBuilder = builder;
         if (builder.getLogoRes() != 0) {
             logoImage.setImageResource(builder.getLogoRes());
         } else {
