@@ -44,6 +44,8 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
      */
     public int adSlot = 4;
 
+    private boolean buttonClicked;
+
     public FontScaleConfirmDialog(Context context, FontScaleItem item) {
         super(context, R.layout.dialog_set_font_confirm, false);
 
@@ -93,7 +95,9 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
 
                     // When ads are supported, the countdown starts only after the config arrives,
                     // so adSlot is settled before any auto-confirm.
-                    startCountdown();
+                    if (!buttonClicked) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -103,6 +107,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
 
     @Override
     public void onNegativeClick(View view) {
+        buttonClicked = true;
         cancelCountdown();
         dismiss();
     }
@@ -132,6 +137,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
     @Override
     public void onPositiveClick(View view) {
         // Stops the timer first so it cannot trigger a second confirm.
+        buttonClicked = true;
         cancelCountdown();
 
         Activity activity = getActivity();
