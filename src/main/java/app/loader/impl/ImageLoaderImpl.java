@@ -109,7 +109,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (fallbackId != 0) {
-            options = options.placeholder(fallbackId);
+            options = options.fallback(fallbackId).error(fallbackId);
         }
         // All options are collected first and applied in one step before the load targets the
         // view.
