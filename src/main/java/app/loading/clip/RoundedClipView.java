@@ -25,17 +25,18 @@ public class RoundedClipView extends ClipBase {
         clipRect = new RectF();
 
         clipPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, so painting the path after
-        // the content trims the corners.
-        clipPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT removes existing pixels wherever the inverse-filled path is painted, so painting
+        // the path after the content trims the corners.
+        clipPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void preDraw(Canvas canvas) {
         // This save is matched by the restore in postDraw.
-        canvas.save();
+        canvas.saveLayer(clipRect, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
