@@ -75,7 +75,9 @@ public class ProgressLoader extends LoadingHost {
                 activityRef.get().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        if (view.getParent() == null) {
+                            parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        }
                     }
                 });
             }
