@@ -102,6 +102,9 @@ public class TipLoader extends LoadingHost {
                     }
                 });
 
+                if (pendingTask != null) {
+                    scheduler.removeCallbacks(pendingTask);
+                }
                 //6s后注销view
                 pendingTask = new Runnable() {
                     // The auto-dismiss is kept in pendingTask so dismiss can cancel it.
