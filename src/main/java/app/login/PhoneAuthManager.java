@@ -30,6 +30,7 @@ public class PhoneAuthManager {
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
     public boolean verified;
     public LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
     public final Handler handler;
 
     public static PhoneAuthManager getInstance() {
@@ -58,14 +59,15 @@ public class PhoneAuthManager {
     }
 
     /**
-     * The loading dialog is built once, with the first Activity passed in, and later calls reuse
-     * that same dialog. The result reaches the callback only from onSuccess (true) or onFail
+     * The loading dialog is built for the Activity passed in, and later calls from that same
+     * Activity reuse it. The result reaches the callback only from onSuccess (true) or onFail
      * (false).
      */
     public void startAuth(Activity context, AuthResultCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != context) {
             initConfig();
             loadingDialog = new LoadingDialog(context);
+            loadingDialogActivity = context;
         }
 
         loadingDialog.show();
