@@ -16,9 +16,9 @@ import okhttp3.ResponseBody;
  */
 public class DownloadTask implements Runnable {
     public final String url;
-    public Call call;
+    public volatile Call call;
     public final OkHttpClient client;
-    public boolean cancelled;
+    public volatile boolean cancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         this.client = client;
@@ -32,8 +32,7 @@ public class DownloadTask implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             byte[] buffer = new byte[1024];
             ResponseBody body = response.body();
             if (body == null) return;
