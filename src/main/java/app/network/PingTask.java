@@ -27,8 +27,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             double[] pingParams = new double[4];
             String line;
@@ -56,6 +57,10 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             // Any failure, including exec or parsing, reports false with zeros.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
