@@ -127,6 +127,7 @@ public class SpeedTester {
     public void start() {
         // totalBytes is the timeout in milliseconds (default 11000, that is 11 s). If no final
         // result comes first, reportEmpty cancels the download and reports speed 0.
+        handler.removeCallbacks(timeoutTask);
         handler.postDelayed(timeoutTask, totalBytes);
         startDownload();
         startPing();
@@ -136,12 +137,14 @@ public class SpeedTester {
     public final void startDownload() {
         // Cancels any earlier task first, so only one download feeds the shared sample state that
         // is reset below.
-        cancelDownload();
-        // 重置取样状态
-        startTime = 0L;
-        sampleIndex = 0;
-        averageSpeed = 0L;
-        speedSamples.clear();
+        synchronized (this) {
+            cancelDownload();
+            // 重置取样状态
+            startTime = 0L;
+            sampleIndex = 0;
+            averageSpeed = 0L;
+            speedSamples.clear();
+        }
         // The client is built once and reused. Its interceptor wraps every response body in a
         // ProgressResponseBody.
         if (client == null) {
@@ -177,47 +180,51 @@ public class SpeedTester {
                 .body(new ProgressResponseBody(originalResponse.body(), new ProgressListener() {
                     @Override
                     public void onStart() {
-                        startTime = System.currentTimeMillis();
+                        synchronized (SpeedTester.this) {
+                            startTime = System.currentTimeMillis();
+                        }
                     }
 
                     @Override
                     public void onProgress(long totalBytesRead, long contentLength, boolean done) {
 
-                        // Takes at most one sample per second, timed from onStart. Each sample is
-                        // the cumulative bytes divided by the samples so far. For example,
-                        // 3,000,000 bytes at the third sample gives 1,000,000 per sample.
-                        if (System.currentTimeMillis() - startTime >= 1000L) {
-                            startTime = System.currentTimeMillis();
-                            if (sampleIndex < sampleCount) {
-                                sampleIndex++;
-                                averageSpeed = (totalBytesRead / sampleIndex);
-                                speedSamples.add(averageSpeed);
-                                if (callback != null) {
-                                    handler.post(this::reportAverage);
+                        synchronized (SpeedTester.this) {
+                            // Takes at most one sample per second, timed from onStart. Each sample is
+                            // the cumulative bytes divided by the samples so far. For example,
+                            // 3,000,000 bytes at the third sample gives 1,000,000 per sample.
+                            if (System.currentTimeMillis() - startTime >= 1000L) {
+                                startTime = System.currentTimeMillis();
+                                if (sampleIndex < sampleCount) {
+                                    sampleIndex++;
+                                    averageSpeed = (totalBytesRead / sampleIndex);
+                                    speedSamples.add(averageSpeed);
+                                    if (callback != null) {
+                                        handler.post(this::reportAverage);
+                                    }
                                 }
                             }
-                        }
-                        // Finishes once sampleCount samples are taken or the stream ends. The
-                        // timeout is removed so it cannot also report 0.
-                        if (sampleIndex >= sampleCount || done) {
-                            handler.removeCallbacks(timeoutTask);
-                            cancelDownload();
-                            // If the stream ended within the first second, one sample is made from
-                            // the bytes read so far, giving a divisor of 1.
-                            if (speedSamples.isEmpty()) {
-                                sampleIndex++;
-                                averageSpeed = (totalBytesRead / sampleIndex);
-                                speedSamples.add(averageSpeed);
-                            }
-                            long sum = 0L;
-                            for (Long speed : speedSamples) {
-                                sum += speed;
-                            }
-                            // The final result is the mean of the samples, each of which is
-                            // already a running average.
-                            final long average = sum / speedSamples.size();
-                            if (callback != null) {
-                                handler.post(() -> reportProgress(average));
+                            // Finishes once sampleCount samples are taken or the stream ends. The
+                            // timeout is removed so it cannot also report 0.
+                            if (sampleIndex >= sampleCount || done) {
+                                handler.removeCallbacks(timeoutTask);
+                                cancelDownload();
+                                // If the stream ended within the first second, one sample is made from
+                                // the bytes read so far, giving a divisor of 1.
+                                if (speedSamples.isEmpty()) {
+                                    sampleIndex++;
+                                    averageSpeed = (totalBytesRead / sampleIndex);
+                                    speedSamples.add(averageSpeed);
+                                }
+                                long sum = 0L;
+                                for (Long speed : speedSamples) {
+                                    sum += speed;
+                                }
+                                // The final result is the mean of the samples, each of which is
+                                // already a running average.
+                                final long average = sum / speedSamples.size();
+                                if (callback != null) {
+                                    handler.post(() -> reportProgress(average));
+                                }
                             }
                         }
                     }
