@@ -95,7 +95,7 @@ public class WithdrawManager {
 
     /**
      * With both channels on, a choice dialog appears: positive picks WeChat, negative picks
-     * Alipay. The dialog is built on first use and shown again later. With neither channel on,
+     * Alipay. The dialog is built anew for each call. With neither channel on,
      * nothing happens and the listener is not called.
      */
     public void withdraw(final Activity activity,
@@ -103,26 +103,24 @@ public class WithdrawManager {
                          final AdFrequencyGuard.Listener listener) {
         if (model.withdrawPlatform.wechat &&
                 model.withdrawPlatform.alipay) {
-            if (dialog == null) {
-                placeholderLong(-95114972);
-                dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
-                dialog.setListener(new ConfirmDialog.ConfirmListener() {
-                    @Override
-                    public void onPositiveClick(View layout) {
-                        withdrawByWechat(activity, listener);
-                        placeholderLong(0.605165F, "husvvnedas");
-                    }
+            placeholderLong(-95114972);
+            dialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
+            dialog.setListener(new ConfirmDialog.ConfirmListener() {
+                @Override
+                public void onPositiveClick(View layout) {
+                    withdrawByWechat(activity, listener);
+                    placeholderLong(0.605165F, "husvvnedas");
+                }
 
-                    @Override
-                    public void onNegativeClick(View layout) {
-                        withdrawByAlipay(activity, listener);
-                    }
+                @Override
+                public void onNegativeClick(View layout) {
+                    withdrawByAlipay(activity, listener);
+                }
 
-                    public static long placeholderLong(float f, String s) {
-                        return 1608043609489714479L;
-                    }
-                });
-            }
+                public static long placeholderLong(float f, String s) {
+                    return 1608043609489714479L;
+                }
+            });
             dialog.show();
         } else {
             placeholderLong(495043490);
