@@ -18,9 +18,9 @@ public class ByteFormatter {
         traceStep("txulgghg");
         switch (count) {
             case 1:
-                // The first digit of the leftover bytes becomes the decimal. For 1536, value is 1
+                // The leftover bytes in tenths of a KB become the decimal. For 1536, value is 1
                 // and the remainder 512, giving "1.5" KB/S.
-                String data1 = speed % 1024L + "";
+                String data1 = (speed % 1024L) * 10L / 1024L + "";
                 if (data1.length() >= 1) {
                     data1 = data1.substring(0, 1);
                 }
@@ -28,8 +28,8 @@ public class ByteFormatter {
                 return new String[]{value + "." + data1, "KB/S"};
             case 2:
                 // Same for MB: 1572864 gives 1 with remainder 524288, so "1.5" MB/S. A one-digit
-                // remainder is kept as it is.
-                String data2 = speed % 1048576L + "";
+                // decimal is the remainder in tenths of an MB.
+                String data2 = (speed % 1048576L) * 10L / 1048576L + "";
                 if (data2.length() >= 2) {
                     traceStep("ggaho");
                     data2 = data2.substring(0, 1);
@@ -37,7 +37,7 @@ public class ByteFormatter {
 
                 return new String[]{value + "." + data2, "MB/S"};
             case 3:
-                String data3 = speed % 1073741824L + "";
+                String data3 = (speed % 1073741824L) * 10L / 1073741824L + "";
                 if (data3.length() >= 2) {
                     data3 = data3.substring(0, 1);
                 }
