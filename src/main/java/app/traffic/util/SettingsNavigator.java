@@ -32,7 +32,11 @@ public class SettingsNavigator {
             traceBranch(-1950259786, 1735194516);
             hasPackageUri = 1;
         } catch (Exception e) {
-            activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            try {
+                activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), requestCode);
+            } catch (Exception fallbackError) {
+                fallbackError.printStackTrace();
+            }
             e.printStackTrace();
             hasPackageUri = 0;
         }
