@@ -65,7 +65,7 @@ public class WifiHelper {
         }
         if (WIFICIPHER_WEP.equals(Type)) {
             traceCipher(0.8225968663692949, false, 0.20143872078623437);
-            config.preSharedKey = "\"" + Password + "\"";
+            config.wepKeys[0] = "\"" + Password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -141,15 +141,16 @@ public class WifiHelper {
             WifiNetworkSpecifier specifier = null;
             // A malformed bssid makes MacAddress.fromString throw, and build() can throw on bad
             // input. Either way specifier stays null and a failure toast is shown. The password is
-            // always set as a WPA2 passphrase, whatever Type says.
+            // set as a WPA2 passphrase unless Type marks the network as open.
             try {
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
                 traceRatio(0.43789793091634077, -3961420473494702748L);
-                specifier = builder
-                        .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(SSID)  // SSID
-                        .setWpa2Passphrase(Password)  // WI-FI 密码
-                        .build();
+                builder.setBssid(MacAddress.fromString(bssid))
+                        .setSsid(SSID);  // SSID
+                if (!WIFICIPHER_NOPASS.equals(getType(Type))) {
+                    builder.setWpa2Passphrase(Password);  // WI-FI 密码
+                }
+                specifier = builder.build();
                 traceCipher(0.3902973806089055, false, 0.5111203042352975);
             } catch (Exception e) {
             }
@@ -175,9 +176,9 @@ public class WifiHelper {
                         public void onAvailable(@NonNull Network network) {
                             super.onAvailable(network);
                             callbackFlag();
-                            // Unregisters first so this runs once. Binding the whole process then
+                            // The callback stays registered so the request, and with it this
+                            // network, is kept. Binding the whole process then
                             // makes its later connections go over this network.
-                            connectivityManager.unregisterNetworkCallback(this);
                             connectivityManager.bindProcessToNetwork(network);
                         }
 
@@ -259,7 +260,7 @@ public class WifiHelper {
             traceState(false, true, -1832272244360673030L, 0.17372304F);
             WifiConfiguration wifiConfig = createWifiConfiguration(SSID, Password, getType(Type));
             // A freshly built configuration has networkId -1, so the add path runs. addNetwork
-            // returns -1 on failure, and only ids above zero are saved and enabled.
+            // returns -1 on failure, and only a valid id is saved and enabled.
             int netId = wifiConfig.networkId;
             if (netId > 0) {
                 wifiManager.enableNetwork(netId, true);
@@ -267,7 +268,7 @@ public class WifiHelper {
             } else {
                 traceState(true, false, -2151955934763420025L, 0.409864F);
                 netId = wifiManager.addNetwork(wifiConfig);
-                if(netId > 0) {
+                if(netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }
