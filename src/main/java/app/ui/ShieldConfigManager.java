@@ -204,8 +204,8 @@ public class ShieldConfigManager {
     }
 
     /**
-     * Scans pn once. On a mismatch partway through a match, it restarts at the root with the
-     * current character. Reaching any end node returns true, so a stored name can match anywhere
+     * Scans pn. On a mismatch partway through a match, it restarts at the root from the character
+     * after the one where that match began. Reaching any end node returns true, so a stored name can match anywhere
      * in pn. Example: with "abc" stored, "xabcy" matches.
      */
     public boolean isShielded(String pn) {
@@ -223,7 +223,9 @@ public class ShieldConfigManager {
                 if (!b && st != -1) {
                     b = packageTrie.containsKey(c);
                     trie = packageTrie;
+                    j = st;
                     st = -1;
+                    continue;
                 }
                 if (b) {
                     logEvent("mkkqvw", -350002553928085682L, false, true);
