@@ -120,9 +120,9 @@ public class NetflowJsBridge extends WebJsBridge {
         long lastShowTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
         long nowTime = SystemClock.elapsedRealtime();
         // The gap is 1800000 ms, or 30 minutes, measured on elapsedRealtime. That clock restarts
-        // at boot, so a time stored before a reboot can exceed the current one. The guide then
-        // stays hidden until uptime passes the stored value plus 30 minutes.
-        if (nowTime - lastShowTime > 1800000L) {
+        // at boot, so a time stored before a reboot can exceed the current one. Such a time
+        // is treated as expired, so the guide is allowed again.
+        if (nowTime < lastShowTime || nowTime - lastShowTime > 1800000L) {
             // The timestamp is written only when the guide is allowed, so a refusal does not
             // restart the 30 minutes.
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
@@ -185,7 +185,8 @@ public class NetflowJsBridge extends WebJsBridge {
         Observable
                 .create((ObservableOnSubscribe<String>) emitter -> queryAppUsage(sort, type, emitter))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> callJsWithResult(onNetflowListenerName, result));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(result -> callJsWithResult(onNetflowListenerName, result),
+                        throwable -> callJsWithResult(onNetflowListenerName, ""));
     }
 
     //查询应用的使用情况
@@ -259,7 +260,8 @@ public class NetflowJsBridge extends WebJsBridge {
 
         observable
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> callJsAfterLoad(onNetflowListenerName, result));
+                .subscribe(result -> callJsAfterLoad(onNetflowListenerName, result),
+                        throwable -> callJsAfterLoad(onNetflowListenerName, ""));
     }
 
     private String buildComparedNetflow(long targetDate, NetflowChartBean todayBean, NetflowChartBean yesterdayBean) throws Exception {
