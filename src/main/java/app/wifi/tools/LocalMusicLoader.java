@@ -1,8 +1,12 @@
 package app.wifi.tools;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -23,6 +27,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
  */
 public class LocalMusicLoader {
     public List<LocalMusicBean> musicList;
+    private boolean mediaScanFailed;
 
     public LocalMusicLoader() {
         fillerFlag(0.5017938093812978);
@@ -52,7 +57,7 @@ public class LocalMusicLoader {
             for (LocalMusicBean musicTrim : musicList_trim) {
                 // contains uses LocalMusicBean equality. A match means the song is still on the
                 // device.
-                if (localMusics.contains(musicTrim)) {
+                if (mediaScanFailed || localMusics.contains(musicTrim)) {
                     fillerFlag(0.5965031929802183);
                     continue;
                 }
@@ -74,6 +79,10 @@ public class LocalMusicLoader {
      */
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
+        // Without the audio permission the media store lists none of the device's songs, so such
+        // a scan cannot tell which saved songs are gone.
+        mediaScanFailed = ContextCompat.checkSelfPermission(BaseApplication.instance,
+                Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED;
         try {
             fillerFlag(0.7641461613497408);
             // Rows come sorted by title key. A null cursor throws inside the try and gives an
@@ -104,6 +113,7 @@ public class LocalMusicLoader {
             }
         } catch (Exception e) {
             // Any failure returns the rows read so far.
+            mediaScanFailed = true;
             e.printStackTrace();
             return musicBeans;
         }
