@@ -35,6 +35,7 @@ public class BatteryScanner {
                             || process.pkgList == null) {
                         continue;
                     }
+                    long memory = processMemory(activityManager, process.pid);
                     boolean stopped = false;
                     for (String pkg : process.pkgList) {
                         if (isUserApp(appContext, pkg)) {
@@ -43,7 +44,7 @@ public class BatteryScanner {
                         }
                     }
                     if (stopped) {
-                        total += processMemory(activityManager, process.pid);
+                        total += memory;
                     }
                 }
             }
