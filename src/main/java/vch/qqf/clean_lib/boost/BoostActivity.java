@@ -166,9 +166,9 @@ public class BoostActivity extends BaseActivity {
                 loading_percent.setVisibility(View.VISIBLE);
                 loading_percent.startAnimation(anim2);
                 if (!fromV5) {
-                    // Animates to the value already shown by init: freed megabytes while scanning,
-                    // otherwise the random percent.
-                    scanAnimator = ValueAnimator.ofFloat(new float[]{0.0F, ScanFlags.scanning ? (float) freeMemory : (float) randomPercent});
+                    // Animates to the value already shown by init: freed memory in the shown unit
+                    // while scanning, otherwise the random percent.
+                    scanAnimator = ValueAnimator.ofFloat(new float[]{0.0F, ScanFlags.scanning ? (freeMemory >= 1024 ? freeMemory / 1024.0F : (float) freeMemory) : (float) randomPercent});
                 } else {
                     // 超过 1024 时按 1024 进制换算显示
                     if (freeMemory >= 1024) {
