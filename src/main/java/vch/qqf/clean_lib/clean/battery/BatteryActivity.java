@@ -261,6 +261,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Stops the scan sweep so it no longer updates the views of a destroyed activity.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
 
