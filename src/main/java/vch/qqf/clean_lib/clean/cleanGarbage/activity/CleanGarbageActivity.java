@@ -195,6 +195,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countdownAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
