@@ -59,6 +59,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if(item!=null)
         {
             if(item.getIcon()!=null) myViewHolder.iconView.setImageDrawable(item.getIcon());
+            else myViewHolder.iconView.setImageDrawable(null);
             if(QfqStringUtil.isStringEmpty(item.getName())) myViewHolder.nameView.setText("");
             else myViewHolder.nameView.setText(""+item.getName());
             // Both states are set explicitly because holders are recycled and would otherwise keep
