@@ -49,6 +49,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      */
     private void onHeaderClicked(GarbageListBean group,MyHolder holder,View view)
     {
+        // The rotation assumes the down arrow, which a collapsed bind swaps for the up arrow.
+        holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
         if(group.isExtend())
         {
             rotateArrow(holder.arrowView,group.isExtend());
@@ -133,13 +135,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
             else {
                 myHolder.checkBox.setEnabled(true);
-                myHolder.checkBox.setChecked(true);
+                myHolder.checkBox.setChecked(bean.isAllSelected());
                 myHolder.itemList.setVisibility(View.VISIBLE);
                 myHolder.emptyView.setVisibility(View.GONE);
             }
 
             // Runs after the empty/non-empty block, so a collapsed group ends with both its list
             // and its empty view hidden.
+            myHolder.arrowView.setRotation(0f);
             if(bean.isExtend())
             {
                 myHolder.arrowView.setImageResource(R.drawable.down_arrow_v5);
