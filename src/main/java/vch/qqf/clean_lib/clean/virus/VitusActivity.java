@@ -112,8 +112,8 @@ public class VitusActivity extends BaseCleanActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
-                // Example: 0.57 shows 57. The modulo keeps the number within 0–99, so 1.0 shows 0.
-                int displayProgress = (int) (100 * progress) % 100;
+                // Example: 0.57 shows 57. The cap keeps the number within 0–99, so 1.0 shows 99.
+                int displayProgress = Math.min((int) (100 * progress), 99);
                 currentView.setText(String.valueOf(displayProgress));
             }
         });
