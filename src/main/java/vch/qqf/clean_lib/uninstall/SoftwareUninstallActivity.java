@@ -223,9 +223,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         showLoading();
 
-        // MATCH_UNINSTALLED_PACKAGES also returns packages that were uninstalled but kept their
-        // data.
-        List<ApplicationInfo> installedApplications = getPackageManager().getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        // Only packages that are currently installed are returned, not those uninstalled with
+        // their data kept.
+        List<ApplicationInfo> installedApplications = getPackageManager().getInstalledApplications(0);
         List<ListItem> data = new ArrayList<>();
         if (installedApplications != null && installedApplications.size() > 0) {
             mark(false);
