@@ -38,7 +38,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         if (listener == null) {
             view.setOnClickListener(v -> itemView.performClick());
         } else {
-            view.setOnClickListener(v -> listener.onItemClick(v, position));
+            int bound = getAdapterPosition();
+            int offset = bound == RecyclerView.NO_POSITION ? 0 : position - bound;
+            view.setOnClickListener(v -> {
+                int current = getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, current + offset);
+                }
+            });
         }
     }
 }
