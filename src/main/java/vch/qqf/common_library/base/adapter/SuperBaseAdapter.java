@@ -79,8 +79,9 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
                 }
             });
             holder.itemView.setOnLongClickListener(v -> {
-                if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemLongClick(v, holder.getAdapterPosition());
+                int pos = holder.getAdapterPosition();
+                if (mOnItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemLongClick(v, pos);
                 }
                 return mOnItemClickListener != null;
             });
