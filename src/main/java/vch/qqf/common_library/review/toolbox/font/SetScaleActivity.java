@@ -177,4 +177,10 @@ public class SetScaleActivity extends BaseOrientationActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
 }
