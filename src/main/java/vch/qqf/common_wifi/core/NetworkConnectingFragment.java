@@ -300,7 +300,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     public final boolean isWifiConnected() {
-        return WifiScanManager.getInstance().currentNetworkType() != 0;
+        return WifiScanManager.getInstance().currentNetworkType() == 1;
     }
 
     public final void startWifiActivity(Class<? extends Activity> activityClass) {
