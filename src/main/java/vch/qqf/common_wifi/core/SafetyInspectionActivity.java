@@ -129,6 +129,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         return false;
     }
 
+    @Override
+    protected void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public static boolean canFinish() {
         return true;
     }
