@@ -115,12 +115,19 @@ public class TryConnectWifiDialog extends BaseOrientationActivity {
                 currentIndex = scanResults.size() - 1;
             }
         }
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
+        }
         bindViews();
     }
 
 
     @Override
     public void onDestroy() {
+        if (tipsAnimator != null) {
+            tipsAnimator.removeAllListeners();
+        }
         cancelTipsAnimation();
         super.onDestroy();
     }
