@@ -143,7 +143,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             state = 0;
         }
         if (!TextUtils.isEmpty(stateCallbackName)) {
-            String execute = String.format(Locale.getDefault(), "javascript:%s(%d);", stateCallbackName, state);
+            String execute = String.format(Locale.US, "javascript:%s(%d);", stateCallbackName, state);
             loadUrl(execute);
         }
     }
