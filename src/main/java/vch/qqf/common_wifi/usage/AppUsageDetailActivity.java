@@ -163,15 +163,18 @@ public class AppUsageDetailActivity extends BaseActivity {
             long actionEnd = 0;
 
             while (true){
-                if (!usageEvents.hasNextEvent()) {
+                boolean more = usageEvents.hasNextEvent();
+                if (!more && !(actionEnd > 0 && actionStart > 0)) {
                     break;
                 }
-                usageEvents.getNextEvent(event);
-                String eventPkgName = event.getPackageName();
+                if (more) {
+                    usageEvents.getNextEvent(event);
+                }
+                String eventPkgName = more ? event.getPackageName() : null;
                 int eventType = event.getEventType();
                 long eventTime = event.getTimeStamp();
 
-                if (eventPkgName.equals(packageName)){
+                if (more && eventPkgName.equals(packageName)){
                     // Label and icon are looked up once, on the first matching event, so with no
                     // events in range they stay empty and null.
                     if (TextUtils.isEmpty(label)){
@@ -199,7 +202,7 @@ public class AppUsageDetailActivity extends BaseActivity {
                         }
                     }
                 }else{
-                    // an event of another app closes the pending session
+                    // an event of another app, or the end of the range, closes the pending session
                     if(actionEnd > 0 && actionStart > 0){
                         // Foreground at 10:00:00 and background at 10:00:04 give 4000 ms, which is
                         // dropped, while 10:00:06 gives 6000 ms, which is counted.
