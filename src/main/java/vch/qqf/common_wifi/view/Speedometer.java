@@ -199,10 +199,10 @@ public class Speedometer extends View {
                 10,
                 Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // The tip is computed from the view origin, not the dial center: 100 * (cos 90°, sin 90°)
-        // ≈ (0, 100) px.
-        needlePath.lineTo(offsetX(100, 90),
-                offsetY(100, 90));
+        // The tip is computed from the dial center: 100 * (cos 90°, sin 90°)
+        // ≈ (0, 100) px from it.
+        needlePath.lineTo(arcBounds.centerX() + offsetX(100, 90),
+                arcBounds.centerY() + offsetY(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         // 2. 画指针
         canvas.drawPath(needlePath, needlePaint);
