@@ -195,6 +195,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 long currentSampleTime = System.currentTimeMillis();
                 //每秒速度信息
                 long netSpeed = 1000 * (currentRxBytes - lastRxBytes) / (currentSampleTime - lastSampleTime);
+                lastRxBytes = currentRxBytes;
+                lastSampleTime = currentSampleTime;
                 //下行速度
                 String[] downloadSpeedArray = ByteFormatter.formatTraffic(netSpeed);
                 //上行网络速度为当前网络速度的1/4
