@@ -219,9 +219,9 @@ public class CompareFragment extends BaseFragment {
         NetflowChartBean yesterday = (NetflowChartBean) array.get(2);
         NetflowChartBean average = (NetflowChartBean) array.get(3);
         // Percentage change of today against the average: today 150 and average 100 gives +50%.
-        // With a zero average the division is skipped, so no NaN or Infinity reaches the text.
-        float mobileRate = (today.mobile - average.mobile) * 100F;
-        if (average.mobile != 0L) mobileRate = mobileRate / average.mobile;
+        // With a zero average there is no base to compare against, so the rate stays 0.
+        float mobileRate = 0F;
+        if (average.mobile != 0L) mobileRate = (today.mobile - average.mobile) * 100F / average.mobile;
         boolean isPositive = mobileRate >= 0;
         mobileRateText.setText(QfqStringUtil.format("%s%.0f%%", isPositive ? "+" : "", mobileRate));
         // Selected state marks zero or growth, so the layout's selector can style an increase
@@ -231,8 +231,8 @@ public class CompareFragment extends BaseFragment {
         bindUsageRow(yesterday.mobile, mobileMaxScale, mobileYesterdayText, mobileYesterdayBar);
         bindUsageRow(average.mobile, mobileMaxScale, mobileAvgText, mobileAvgBar);
 
-        float wifiRate = (today.wifi - average.wifi) * 100F;
-        if (average.wifi != 0L) wifiRate = wifiRate / average.wifi;
+        float wifiRate = 0F;
+        if (average.wifi != 0L) wifiRate = (today.wifi - average.wifi) * 100F / average.wifi;
         isPositive = wifiRate >= 0;
         wifiRateText.setText(QfqStringUtil.format("%s%.0f%%", isPositive ? "+" : "", wifiRate));
         wifiRateText.setSelected(isPositive);
