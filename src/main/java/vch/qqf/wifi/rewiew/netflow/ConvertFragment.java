@@ -105,7 +105,13 @@ public class ConvertFragment extends BaseFragment {
         } else if ("GB".equals(selectedUnit)) {
             unitType = 3;
         }
-        double inputValue = Double.parseDouble(inputString);
+        double inputValue;
+        try {
+            inputValue = Double.parseDouble(inputString);
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast(getContext(), "请输入有效流量值！");
+            return;
+        }
         double[] dataArray = ByteFormatter.convertUnits(inputValue, unitType);
         // The result order is B, KB, MB, GB. Decimal places grow with the unit so that small
         // inputs still show non-zero MB and GB values.
