@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ import vch.qqf.wifi.model.LocalMusicBean;
 public class LocalMusicActivity extends BaseOrientationActivity {
     public LocalMusicAdapter adapter;
     public ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable loadDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,12 +56,20 @@ public class LocalMusicActivity extends BaseOrientationActivity {
         startLoading();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public final void startLoading() {
         // Read before the scan starts because isPreselected uses it. It is null when the caller
         // passed no list.
         selectedMusic = getIntent().getParcelableArrayListExtra("selected_music");
         Observable<List<LocalMusicBean>> observable = Observable.create(this::loadMusic);
-        observable.subscribeOn(Schedulers.io())
+        loadDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onMusicLoaded);
     }
