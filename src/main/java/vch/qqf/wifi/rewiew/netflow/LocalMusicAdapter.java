@@ -37,6 +37,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         // Already-added songs get an unselected name style. The other songs show a selected name
         // and reflect their checked flag in the checkbox.
         if (item.isSelected) {
+            cbSelected.setChecked(item.isChecked);
             tvMusicName.setSelected(false);
         } else {
             cbSelected.setChecked(item.isChecked);
