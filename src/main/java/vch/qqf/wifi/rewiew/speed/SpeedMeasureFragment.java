@@ -364,6 +364,8 @@ public class SpeedMeasureFragment extends BaseFragment {
                 String ssid = null;
                 if (wi!=null)
                     ssid = wi.getSSID().replaceAll("^\"|\"$", "");
+                if ("<unknown ssid>".equals(ssid))
+                    ssid = null;
                 markStep("brehgibr");
                 // The label is "Wi-Fi", plus the network name on a second line when known. Other
                 // network types use the operator name instead.
@@ -399,6 +401,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         placeholderFlag(-8381450890268897143L);
         startButton.setText("正在测速");
         startButton.setClickable(false);
+        uploadDone = false;
+        downloadDone = false;
         if (speedTester == null) {
             SpeedTester.Builder tb = new SpeedTester.Builder();
             tb.setCallback(new MeasureListener() {
