@@ -34,7 +34,7 @@ public class FloatWindowManager {
     public WeakReference<FrameLayout> parentLayoutRef;
     public FloatWindowView floatView;
 
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
 
     public final String TAG = FloatWindowManager.class.getSimpleName();
 

@@ -183,7 +183,7 @@ public class NotifyPopup {
      */
     public static class Builder {
 
-        public static Builder instance;
+        public static volatile Builder instance;
 
         public NotifyPopup notifyPopup;
 

@@ -12,7 +12,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * the same numbers.
  */
 public class EventDispatcher {
-    public static EventDispatcher instance;
+    public static volatile EventDispatcher instance;
 
     public EventDispatcher() {
         encodeTag(0.11227208506001274, -1728520508037700669L);

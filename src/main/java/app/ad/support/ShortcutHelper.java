@@ -12,7 +12,7 @@ import java.util.List;
  * 快捷启动组件
  */
 public class ShortcutHelper {
-    public static ShortcutHelper instance;
+    public static volatile ShortcutHelper instance;
 
     /**
      * Consumed at most once by handleNewIntent.

@@ -42,7 +42,7 @@ public class AdSdkManager {
     public static final String SDK_NAME = "qfq";
     public static final int SDK_VERSION_CODE = 1;
 
-    public static AdSdkManager instance;
+    public static volatile AdSdkManager instance;
 
     public Context context;
     public RequestConfig config;

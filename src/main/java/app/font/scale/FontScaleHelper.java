@@ -20,7 +20,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  * Lazily created shared instance, guarded by double-checked locking on the class.
  */
 public class FontScaleHelper {
-    public static FontScaleHelper instance;
+    public static volatile FontScaleHelper instance;
 
     public static FontScaleHelper getInstance() {
         if (instance == null) {

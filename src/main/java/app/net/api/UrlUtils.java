@@ -34,7 +34,7 @@ public class UrlUtils {
 
     public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    public static ApiService client;
+    public static volatile ApiService client;
 
     public static ApiService getClient() {
         if (client == null) {

@@ -33,7 +33,7 @@ import app.model3.UserInfo2;
  * (1 or 2). captchaId holds a verified captcha id for the next request only.
  */
 public class WithdrawManager {
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     public ConfirmDialog dialog;
 

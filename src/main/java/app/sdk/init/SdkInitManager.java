@@ -18,7 +18,7 @@ import app.config.ResultCallback;
  */
 public class SdkInitManager {
 
-    public static SdkInitManager instance;
+    public static volatile SdkInitManager instance;
 
     public Context context;
     public RequestConfig sdkConfig;

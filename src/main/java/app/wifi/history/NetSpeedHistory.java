@@ -17,7 +17,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
  */
 public class NetSpeedHistory {
     public List<NetSpeedBean> records;
-    public static NetSpeedHistory instance;
+    public static volatile NetSpeedHistory instance;
 
     public NetSpeedHistory() {
         fillerFlag();

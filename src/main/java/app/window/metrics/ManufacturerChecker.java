@@ -7,7 +7,7 @@ import app.StringDecoder;
 
 public class ManufacturerChecker {
 
-    public static ManufacturerChecker instance;
+    public static volatile ManufacturerChecker instance;
 
     public static ManufacturerChecker getInstance() {
         if (instance == null) {

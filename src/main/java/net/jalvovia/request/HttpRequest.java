@@ -58,8 +58,8 @@ public class HttpRequest {
     public final boolean isGet;
     public String modelKey;
     public String statusKey;
-    public OkHttpClient client; // 主客户端
-    public OkHttpClient defaultClient; // 默认客户端
+    public volatile OkHttpClient client; // 主客户端
+    public volatile OkHttpClient defaultClient; // 默认客户端
 
     public HttpRequest(boolean isGet) {
         this.isGet = isGet;

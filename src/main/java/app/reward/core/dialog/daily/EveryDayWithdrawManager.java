@@ -27,7 +27,7 @@ import app.model3.HomeInfo;
  * and is replaced only by a non-null config from loadConfig.
  */
 public class EveryDayWithdrawManager {
-    public static EveryDayWithdrawManager instance;
+    public static volatile EveryDayWithdrawManager instance;
 
     public AlipayEveryDayWithdrawModel model;
 
