@@ -26,6 +26,9 @@ public class PermissionDialog extends ConfirmDialog {
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         // Null or empty values keep the text from the layout.
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
