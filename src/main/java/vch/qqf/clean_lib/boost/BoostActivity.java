@@ -467,6 +467,7 @@ public class BoostActivity extends BaseActivity {
             scanAnimator.cancel();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (slideAnimator != null) {
