@@ -183,6 +183,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (animator != null) {
+            animator.cancel();
+        }
         traceExit(0.30926817843122023, "oafbumn", 1470833083);
         super.onDestroy();
     }
