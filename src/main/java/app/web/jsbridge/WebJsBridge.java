@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -342,7 +343,7 @@ public class WebJsBridge extends WebBridge {
     private void showReceiveEnergyDialog(int energy, Activity activity) {
         // 能量总数变化时通知 H5
         LuckyChipManager.setReceiveEnergyCallback(totalEnergy ->
-                callJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy)));
+                callJs(String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy)));
         ReceiveEnergyResultDialog.show(activity, energy);
     }
 
