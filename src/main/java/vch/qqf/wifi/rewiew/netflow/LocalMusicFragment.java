@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class LocalMusicFragment extends BaseFragment {
     public LocalMusicLoader musicManager;
     public MediaPlayerUtil.OnPlayStatusListener playerListener;
     public LifecycleObserver lifecycleObserver;
+    public Disposable loadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -95,7 +97,7 @@ public class LocalMusicFragment extends BaseFragment {
         currentMusic = new LocalMusicBean();
 
         // 1、加载本地音乐
-        Observable.<List<LocalMusicBean>>create(emitter -> {
+        loadDisposable = Observable.<List<LocalMusicBean>>create(emitter -> {
             List<LocalMusicBean> data = musicManager.loadMusic();
             logStep(-649251491, "gyyrv");
             emitter.onNext(data);
@@ -285,6 +287,9 @@ public class LocalMusicFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         logStep(-281867005, "xsu");
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         // The player is a shared instance, so its listener must be removed here. Otherwise it
         // would keep updating views that no longer exist.
         mediaPlayer.removeListener(playerListener);
