@@ -103,6 +103,18 @@ public class AppUsageTest {
     }
 
     @Test
+    public void detailCountsTheSessionThatEndsTheRange() {
+        // no other app comes to the front after it
+        addSession("com.example.video", today(60), 10_000);
+
+        AppUsageDetailActivity activity = openDetail("com.example.video");
+        await(() -> activity.adapter.getData().size() == 4);
+
+        assertTrue(activity.adapter.getData().get(3) instanceof AppUsageTimeLineModel);
+        assertEquals("10秒", ((AppUsageTimeLineModel) activity.adapter.getData().get(3)).desc);
+    }
+
+    @Test
     public void durationBoardSumsTodaysUsagePerApp() {
         addSession("com.example.video", today(60), (2 * 60 + 15) * 60_000L);
         addSession("com.example.chat", today(300), 30 * 60_000L);

@@ -77,6 +77,19 @@ public class CompareConvertTest {
     }
 
     @Test
+    public void compareWithoutEarlierDaysShowsNoChange() {
+        installApp("com.example.video", "Video", 10101);
+        addSession("com.example.video", today(60), 60_000);
+        addMobile(10101, today(61), 300 * MB);
+
+        CompareFragment fragment = host((CompareFragment) moduleFragment(new NetflowFragmentModule(), "NATIVE_NETFLOW_COMPARE"));
+        await(() -> fragment.mobileRateText.getText().length() > 0);
+
+        assertEquals("300.00MB", fragment.mobileTodayText.getText().toString());
+        assertEquals("+0%", fragment.mobileRateText.getText().toString());
+    }
+
+    @Test
     public void convertShowsTheValueInEveryUnit() {
         ConvertFragment fragment = host((ConvertFragment) moduleFragment(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT"));
         fragment.inputEdit.setText("2");
@@ -101,6 +114,17 @@ public class CompareConvertTest {
     @Test
     public void convertWithoutAValueAsksForOne() {
         ConvertFragment fragment = host((ConvertFragment) moduleFragment(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT"));
+
+        fragment.getView().findViewById(R.id.tv_covert).performClick();
+
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) fragment.getView().findViewById(R.id.tv_unit_b)).getText().toString());
+    }
+
+    @Test
+    public void convertOfALoneDecimalPointAsksForANumber() {
+        ConvertFragment fragment = host((ConvertFragment) moduleFragment(new NetflowFragmentModule(), "NATIVE_NETFLOW_CONVERT"));
+        fragment.inputEdit.setText(".");
 
         fragment.getView().findViewById(R.id.tv_covert).performClick();
 

@@ -135,4 +135,19 @@ public class LocalMusicTest {
         assertEquals(MediaPlayerUtil.MediaPlayStatus.IDLE, MediaPlayerUtil.getInstance().status);
         assertNull(MediaPlayerUtil.getInstance().getCurrentUrl());
     }
+
+    @Test
+    public void savedSongsStayWhenTheDeviceMusicCannotBeRead() {
+        shadowOf(app()).denyPermissions("android.permission.READ_MEDIA_AUDIO");
+        StringBuilder saved = new StringBuilder("[");
+        for (int i = 1; i <= 7; i++) {
+            saved.append(i > 1 ? "," : "").append("{\"name\":\"Song").append(i).append("\",\"url\":\"/sdcard/Music/song").append(i).append(".mp3\"}");
+        }
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", saved.append("]").toString());
+
+        LocalMusicFragment fragment = host((LocalMusicFragment) moduleFragment(new NetflowFragmentModule(), "NATIVE_LOCAL_MUSIC"));
+        await(() -> fragment.adapter.getItemCount() > 0);
+
+        assertEquals(7, fragment.adapter.getItemCount());
+    }
 }

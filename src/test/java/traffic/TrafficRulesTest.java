@@ -26,10 +26,14 @@ public class TrafficRulesTest {
     }
 
     @Test
-    public void speedTextUsesTheFirstDigitOfTheRemainder() {
+    public void speedTextShowsTenthsOfTheUnit() {
         assertArrayEquals(new String[]{"0", "B/S"}, ByteFormatter.formatTraffic(0));
         assertArrayEquals(new String[]{"1.5", "KB/S"}, ByteFormatter.formatTraffic(1536));
         assertArrayEquals(new String[]{"1.5", "MB/S"}, ByteFormatter.formatTraffic(1572864));
+        // a small remainder is less than a tenth
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, ByteFormatter.formatTraffic(1024 + 50));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, ByteFormatter.formatTraffic(1048576 + 5000));
+        assertArrayEquals(new String[]{"1.0", "GB/S"}, ByteFormatter.formatTraffic(1073741824L + 1000000));
     }
 
     @Test

@@ -9,7 +9,10 @@ import static wifi.WifiTestSupport.idle;
 import static wifi.WifiTestSupport.network;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import app.wifi.module.NetworkConnectingModule;
@@ -72,6 +76,19 @@ public class SafetyInspectionTest {
 
     @Test
     public void withoutAConnectionTheCheckDoesNotOpen() {
+        // mobile data is no Wi-Fi connection either
+        ConnectivityManager cm = (ConnectivityManager) WifiTestSupport.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        WifiTestSupport.app().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle(1);
+        NetworkConnectingModule onMobile = new NetworkConnectingModule();
+        FragmentActivity mobileHost = WifiTestSupport.showTab(onMobile, "NATIVE_NETWORK_CONNECTING");
+        onMobile.getFragment().requireView().findViewById(R.id.btn_security_check).performClick();
+        assertNull(shadowOf(mobileHost).getNextStartedActivity());
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
         WifiTestSupport.disconnect();
         NetworkConnectingModule module = new NetworkConnectingModule();
         FragmentActivity host = WifiTestSupport.showTab(module, "NATIVE_NETWORK_CONNECTING");

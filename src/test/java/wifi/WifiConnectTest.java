@@ -10,6 +10,7 @@ import static wifi.WifiTestSupport.network;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 
 import app.wifi.dialog.WifiConnectDialog;
 import app.wifi.module.NetworkConnectingModule;
@@ -74,6 +76,13 @@ public class WifiConnectTest {
         // the request names the chosen access point, so Android can join it
         ConnectivityManager cm = (ConnectivityManager) WifiTestSupport.app().getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+
+        // once Android has joined it, the app's traffic goes over it and the request stays, which
+        // keeps the network up
+        Network joined = ShadowNetwork.newInstance(7);
+        shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(joined);
+        assertEquals(joined, cm.getBoundNetworkForProcess());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test
@@ -99,5 +108,19 @@ public class WifiConnectTest {
         screen.connectWithPwdText.performClick();
         WifiConnectDialog dialog = (WifiConnectDialog) ShadowDialog.getLatestDialog();
         assertEquals("连接Library", dialog.titleView.getText().toString());
+    }
+
+    @Test
+    public void tryConnectWithNoOtherNetworkInRangeCloses() {
+        WifiTestSupport.networksInRange(network("Home", "02:00:00:00:00:03", "[WPA2-PSK-CCMP][ESS]"));
+        WifiTestSupport.freshScanManager();
+        WifiTestSupport.connectTo("Home");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TryConnectWifiDialog.start(host, "Home", 4, "free_wifi_reward");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+
+        TryConnectWifiDialog screen = Robolectric.buildActivity(TryConnectWifiDialog.class, intent).create().get();
+
+        assertTrue(screen.isFinishing());
     }
 }
