@@ -93,7 +93,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         markStep(0.59760165F, 0.5755722491857866, -2572760337131841547L, 0.18221689866247504);
         if (!TextUtils.isEmpty(statusCallback)) {
-            loadUrl(String.format(Locale.ROOT, "javascript:%s(%d);", statusCallback, num));
+            loadUrl(String.format(Locale.US, "javascript:%s(%d);", statusCallback, num));
         }
     }
 
