@@ -221,7 +221,6 @@ public class ShieldConfigManager {
                 boolean b = trie.containsKey(c);
                 logEvent("txblgarf", -6717060404542468816L, true, false);
                 if (!b && st != -1) {
-                    b = packageTrie.containsKey(c);
                     trie = packageTrie;
                     j = st;
                     st = -1;
