@@ -27,7 +27,7 @@ import app.ads.sdk.core.report.AdReporter;
 import floating.FloatWindowManager;
 
 /**
- * Job 5: the ad configuration parses from the server's JSON and drives the frequency rules; a report
+ * The ad configuration parses from the server's JSON and drives the frequency rules; a report
  * carries the request and slot it comes from; the floating ad window shows on the page in front.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import ads.banner.WaterfallAdLoader;
 import app.ads.host.ResultCallback;
 
 /**
- * Job 2: banner and feed ads load through the app's loaders and show in their views; the rules
+ * Banner and feed ads load through the app's loaders and show in their views; the rules
  * they rest on (waterfall order by eCPM, the no-fill branch, the duplicate filter, the preload
  * cache).
  */

@@ -24,7 +24,7 @@ import app.ui.video.AdActivity;
 import standin.ads.FullScreenAdDialog;
 
 /**
- * Job 3: an interstitial shows full screen and reports its close; the interstitial page closes
+ * An interstitial shows full screen and reports its close; the interstitial page closes
  * itself when there is no interstitial to show.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import ads.banner.RewardVideoAdapter2;
 import standin.ads.FullScreenAdDialog;
 
 /**
- * Job 4: a reward video plays and reports the reward to its caller when it is closed; closing it
+ * A reward video plays and reports the reward to its caller when it is closed; closing it
  * early reports a skip and no reward.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import ads.banner.RewardVideoAd;
 import ads.helper.SplashAdController;
 
 /**
- * Job 1: the splash ad at start shows in its container and hands on when it closes; the splash
+ * The splash ad at start shows in its container and hands on when it closes; the splash
  * controller's error branch.
  */
 @RunWith(RobolectricTestRunner.class)

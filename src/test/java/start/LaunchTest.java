@@ -26,7 +26,7 @@ import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.WifiApplication;
 
 /**
- * Job 1: the Application named in the manifest starts, then the launcher; on first run the main
+ * The Application named in the manifest starts, then the launcher; on first run the main
  * screen asks for consent (PrivacyActivity, request 70) and acts on its answer. The consent
  * screen itself cannot be drawn here: its texts and colours are hidden (empty), and its onCreate
  * stops on Color.parseColor("") — so its answer is given as PrivacyActivity.finishWithResult

@@ -30,7 +30,7 @@ import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 
 /**
- * Job 2: the main screen shows the bottom tabs of the module config ModuleManager builds, and
+ * The main screen shows the bottom tabs of the module config ModuleManager builds, and
  * selecting a tab shows that tab's page; plus the rules of the module list and of switching tabs
  * by URL.
  */

@@ -21,7 +21,7 @@ import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.MainActivity;
 
 /**
- * Job 3: the home-screen shortcuts "network_speed_up" and "wifi_connect" delivered to the running
+ * The home-screen shortcuts "network_speed_up" and "wifi_connect" delivered to the running
  * main screen open what onShortcutAction says.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import core.lib.base.event.AdEventListener;
 import liuliang.Internet.bailu.R;
 
 /**
- * Job 4: the debug screen shows config JSON as a tree whose objects and arrays expand and
+ * The debug screen shows config JSON as a tree whose objects and arrays expand and
  * collapse, and a value can be picked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 
 /**
- * Job 3: choosing a font size stores it and applies it to the system setting.
+ * Choosing a font size stores it and applies it to the system setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FontSizeTest {

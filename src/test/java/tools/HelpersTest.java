@@ -36,7 +36,7 @@ import liuliang.Internet.bailu.R;
 import lib.bus.core.MessageBus;
 
 /**
- * Job 7: dialogs and helpers that screens use; the rules of event dispatch and of the notch
+ * Dialogs and helpers that screens use; the rules of event dispatch and of the notch
  * provider choice by maker.
  */
 @RunWith(RobolectricTestRunner.class)

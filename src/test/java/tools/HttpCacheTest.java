@@ -25,7 +25,7 @@ import app.jsoncache.JsonCache;
 import net.jalvovia.request.HttpRequest;
 
 /**
- * Job 6: a request to a server on this machine returns its body; the JSON cache keeps data until
+ * A request to a server on this machine returns its body; the JSON cache keeps data until
  * it expires.
  */
 @RunWith(RobolectricTestRunner.class)

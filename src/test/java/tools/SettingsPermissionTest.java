@@ -31,7 +31,7 @@ import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 
 /**
- * Jobs 1 and 2: the settings screen and its entries; asking for permissions and reporting the
+ * The settings screen and its entries; asking for permissions and reporting the
  * result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import liuliang.Internet.bailu.R;
 import ui.UpdateDialog;
 
 /**
- * Job 5: the update dialog, opened for a version, downloads its package, served from this
+ * The update dialog, opened for a version, downloads its package, served from this
  * machine.
  */
 @RunWith(RobolectricTestRunner.class)

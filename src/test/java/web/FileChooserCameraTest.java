@@ -27,7 +27,7 @@ import liuliang.Internet.bailu.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
 /**
- * Job 4: a page's file request opens the chooser and hands the chosen file back; the camera
+ * A page's file request opens the chooser and hands the chosen file back; the camera
  * screen opens the camera preview.
  */
 @RunWith(RobolectricTestRunner.class)

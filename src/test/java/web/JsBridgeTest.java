@@ -34,7 +34,7 @@ import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
 /**
- * Job 3: a page's call to each bridge reaches the bridge's Java method.
+ * A page's call to each bridge reaches the bridge's Java method.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {

@@ -29,7 +29,7 @@ import app.client.sdk.module.ui.web.BrowserFragment;
 import liuliang.Internet.bailu.R;
 
 /**
- * Job 5: a download a page starts is saved to storage; the file comes from a server on this
+ * A download a page starts is saved to storage; the file comes from a server on this
  * machine.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
 
 /**
- * Job 1: the web-view screens open the page their intent names, show its title, and go back.
+ * The web-view screens open the page their intent names, show its title, and go back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {

@@ -22,7 +22,7 @@ import liuliang.Internet.bailu.R;
 import vch.qqf.common_wifi.core.WifiWebFragment;
 
 /**
- * Job 2: the web tabs show in the main screen when the module config names them.
+ * The web tabs show in the main screen when the module config names them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabsTest {
