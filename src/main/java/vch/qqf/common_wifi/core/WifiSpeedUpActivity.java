@@ -19,11 +19,11 @@ import sdk.base.core.config.ConfigManager;
 import app.traffic.util.StatisticsReporter;
 import app.ad.support.DateUtils;
 
-import anim.vector.player.Composition;
-import anim.vector.player.RocketDrawable;
-import anim.vector.player.CompositionLoader;
-import anim.vector.player.CompositionTask;
-import anim.vector.player.LoadListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -39,7 +39,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public ImageView[] loadingIcons;
     public ImageView rocketView;
-    public RocketDrawable animationDrawable;
+    public LottieDrawable animationDrawable;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -82,13 +82,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void initAnimationViews() {
         rocketView = findViewById(R.id.anim_rocket);
 
-        CompositionTask task = CompositionLoader.fromAsset(this, "rocket/data.json");
-        task.addListener(new LoadListener<Composition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(Composition result) {
+            public void onResult(LottieComposition result) {
                 task.removeListener(this);
-                animationDrawable = new RocketDrawable();
-                animationDrawable.setImagesFolder("rocket/images");
+                animationDrawable = new LottieDrawable();
+                animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(result);
                 animationDrawable.setMaxFrame((int) (animationDrawable.getMaxFrame() + 1));
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -184,7 +184,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (null != animationDrawable) {
-            animationDrawable.release();
+            animationDrawable.removeAllAnimatorListeners();
+            animationDrawable.cancelAnimation();
+            animationDrawable.clearComposition();
         }
         resetLoadingIcons();
         super.onDestroy();
