@@ -2,16 +2,16 @@ package app.ad.util;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.ObjectTypeAdapter;
-import lib.reflect.TypeHolder;
 
 public class GsonUtil {
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new TypeHolder<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
             .create();
 

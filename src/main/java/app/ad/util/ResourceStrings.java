@@ -3,13 +3,14 @@ package app.ad.util;
 import android.content.Context;
 import android.util.Base64;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
 import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
-import lib.reflect.TypeHolder;
 import lib.text.TextChecks;
 
 /**
@@ -98,7 +99,7 @@ public class ResourceStrings {
                 String decryptedText = DeviceInfoUtils.readAssetText(context, fileName);
                 String decrypted = RsaDecryptor.decryptRsa(new String(Base64.decode(decryptedText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackCall(0.11352658001479532);
-                Map<String, String> loadedStrings = GsonUtil.fromJson(decrypted, new TypeHolder<Map<String, String>>() {
+                Map<String, String> loadedStrings = GsonUtil.fromJson(decrypted, new TypeToken<Map<String, String>>() {
                 }.getType());
                 strings = loadedStrings;
             }

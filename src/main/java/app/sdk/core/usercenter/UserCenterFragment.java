@@ -40,7 +40,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.R;
 import app.ad.launcher.AdLauncher;
@@ -381,7 +381,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
                 if (jsonObject == null || !jsonObject.has(ByteStringHelper.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                Type type = new TypeHolder<ArrayList<ActionItem>>() {
+                Type type = new TypeToken<ArrayList<ActionItem>>() {
                 }.getType();
                 ArrayList<ActionItem> taskItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(jsonObject.opt(ByteStringHelper.decode(new byte[]{}, new byte[]{})).toString(), type);
                 if (taskItems == null || taskItems.isEmpty()) {
