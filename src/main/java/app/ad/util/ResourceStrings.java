@@ -1,6 +1,7 @@
 package app.ad.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import app.StringDecoder;
 import app.ads.sdk.AdSdkManager;
-import lib.text.TextChecks;
 
 /**
  * Resolves keyed strings from a Base64-encoded, encrypted asset holding a JSON string map.
@@ -87,7 +87,7 @@ public class ResourceStrings {
     }
 
     public static String resolveString(Context context, String key, boolean fallback) {
-        if (context == null || TextChecks.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackCall(0.20044649984862462);
             return null;
         }
