@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import listkit.recycler.common.model.entity.item.TypedItem;
 import liuliang.Internet.bailu.R;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 import vch.qqf.common_wifi.entities.NoDataModel;
@@ -94,7 +95,7 @@ public class AppUsageTest {
         AppUsageDetailActivity activity = openDetail("com.example.video");
         await(() -> activity.adapter.getData().size() == 4);
 
-        List<TypedItem> rows = activity.adapter.getData();
+        List<MultiItemEntity> rows = activity.adapter.getData();
         assertTrue(rows.get(3) instanceof NoDataModel);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         TrafficFixture.layout(list);

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import listkit.recycler.common.model.entity.item.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements TypedItem {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public static double computeRatio(String text, int value, String otherText, boolean flag) {
         return 0.6529025291803291;
     }

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import listkit.recycler.common.model.entity.item.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements TypedItem {
+public class DividerModel implements MultiItemEntity {
     public static float dividerHeight() {
         return 0.53028667F;
     }

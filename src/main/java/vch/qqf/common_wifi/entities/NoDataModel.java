@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import listkit.recycler.common.model.entity.item.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements TypedItem {
+public class NoDataModel implements MultiItemEntity {
 
     public static float emptyWeight(float factor, String text, long time, int value) {
         return 0.23471862F;

@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,8 +21,6 @@ import java.util.Locale;
 import app.traffic.util.BackgroundTask;
 import app.traffic.util.TaskExecutor;
 import app.traffic.util.TrafficUtils;
-
-import listkit.recycler.common.model.entity.item.TypedItem;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     public AppUsageDetailActivityAdapter adapter;
-    public BackgroundTask<ArrayList<TypedItem>> loadTask;
+    public BackgroundTask<ArrayList<MultiItemEntity>> loadTask;
 
     /**
      * Does nothing when packageName is null or empty, so the detail screen never opens without an
@@ -136,9 +136,9 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Lists each foreground session of packageName inside the range given by
      * getUsageTimeRange(sortType), under three header rows.
      */
-    public final ArrayList<TypedItem> buildDetailList(String packageName, AppUsageSortConstant sortType)
+    public final ArrayList<MultiItemEntity> buildDetailList(String packageName, AppUsageSortConstant sortType)
     {
-        ArrayList<TypedItem> ret = new ArrayList<>();
+        ArrayList<MultiItemEntity> ret = new ArrayList<>();
 
         Drawable icon = null;
         String label = "";

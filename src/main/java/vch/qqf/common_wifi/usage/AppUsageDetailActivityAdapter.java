@@ -8,14 +8,13 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import app.traffic.util.SettingsNavigator;
 import app.traffic.util.TrafficUtils;
-
-import listkit.recycler.common.model.entity.item.TypedItem;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -25,7 +24,7 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 /**
  * 应用详情
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<TypedItem, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public static final int ITEM_TYPE_TOP = 0;
     public static final int ITEM_TYPE_EVENT_TOP = 1;
@@ -36,7 +35,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Typ
      * Each item type maps to one layout, and every item's getItemType must match a type registered
      * here.
      */
-    public AppUsageDetailActivityAdapter(List<TypedItem> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(ITEM_TYPE_TOP, R.layout.layout_app_usage_detail_top);
         addItemType(ITEM_TYPE_EVENT_TOP, R.layout.layout_app_usage_detail_event_top);
@@ -49,7 +48,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Typ
 
 
     @Override
-    public void convert(BaseViewHolder helper, TypedItem item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType())
         {
             case ITEM_TYPE_TOP:
