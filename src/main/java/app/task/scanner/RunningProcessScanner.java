@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Debug;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.model2.AppItem;
@@ -13,8 +14,6 @@ import app.model2.AppItem;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import processes.core.util.list.ProcessLister;
 
 /**
  * 适用于 API 23 及以下版本的进程扫描
@@ -31,7 +30,7 @@ public class RunningProcessScanner extends BaseScanner {
         long cacheSize;
         boolean isSystem;
         Drawable drawable;
-        List<AndroidAppProcess> runningProcesses = ProcessLister.getRunningProcesses();
+        List<AndroidAppProcess> runningProcesses = AndroidProcesses.getRunningAppProcesses();
         Map<String, AppItem> map = new HashMap<>();
         AppItem appItem;
         Debug.MemoryInfo[] memoryInfos;
