@@ -38,7 +38,7 @@ public class SpeedTester {
      * <p>
      * 测试超时时长；默认11s
      */
-    public long totalBytes;
+    public long timeoutMs;
 
     /**
      * <p>
@@ -125,10 +125,10 @@ public class SpeedTester {
      * 开启相关测试
      */
     public void start() {
-        // totalBytes is the timeout in milliseconds (default 11000, that is 11 s). If no final
+        // timeoutMs is the timeout in milliseconds (default 11000, that is 11 s). If no final
         // result comes first, reportEmpty cancels the download and reports speed 0.
         handler.removeCallbacks(timeoutTask);
-        handler.postDelayed(timeoutTask, totalBytes);
+        handler.postDelayed(timeoutTask, timeoutMs);
         startDownload();
         startPing();
     }
@@ -264,7 +264,7 @@ public class SpeedTester {
         public String pingHost;
         public String downloadUrl;
         public int sampleCount;
-        public long totalBytes;
+        public long timeoutMs;
         public MeasureListener callback;
 
         public Builder() {
@@ -272,7 +272,7 @@ public class SpeedTester {
             // The address can be set with the system property speedtest.download.url.
             downloadUrl = System.getProperty("speedtest.download.url", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             sampleCount = 6;
-            totalBytes = 11000L;
+            timeoutMs = 11000L;
         }
 
         public SpeedTester build() {
@@ -297,8 +297,8 @@ public class SpeedTester {
             if (0 != sampleCount) {
                 tester.sampleCount = sampleCount;
             }
-            if (0 != totalBytes) {
-                tester.totalBytes = totalBytes;
+            if (0 != timeoutMs) {
+                tester.timeoutMs = timeoutMs;
             }
             if (callback != null) {
                 tester.callback = callback;
