@@ -50,7 +50,7 @@ public class SpeedTester {
      * <p>
      * 上次取样的时间
      */
-    public long startTime;
+    public long lastSampleTime;
 
     /**
      * <p>
@@ -140,7 +140,7 @@ public class SpeedTester {
         synchronized (this) {
             cancelDownload();
             // 重置取样状态
-            startTime = 0L;
+            lastSampleTime = 0L;
             sampleIndex = 0;
             averageSpeed = 0L;
             speedSamples.clear();
@@ -181,7 +181,7 @@ public class SpeedTester {
                     @Override
                     public void onStart() {
                         synchronized (SpeedTester.this) {
-                            startTime = System.currentTimeMillis();
+                            lastSampleTime = System.currentTimeMillis();
                         }
                     }
 
@@ -192,8 +192,8 @@ public class SpeedTester {
                             // Takes at most one sample per second, timed from onStart. Each sample is
                             // the cumulative bytes divided by the samples so far. For example,
                             // 3,000,000 bytes at the third sample gives 1,000,000 per sample.
-                            if (System.currentTimeMillis() - startTime >= 1000L) {
-                                startTime = System.currentTimeMillis();
+                            if (System.currentTimeMillis() - lastSampleTime >= 1000L) {
+                                lastSampleTime = System.currentTimeMillis();
                                 if (sampleIndex < sampleCount) {
                                     sampleIndex++;
                                     averageSpeed = (totalBytesRead / sampleIndex);
