@@ -118,21 +118,21 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setCallback(new MeasureListener() {
 
                 @Override
-                public void onResult(boolean buff, double width, double delay, double bpd, double shake) {
-                    delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
-                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", shake));
+                public void onResult(boolean success, double min, double avg, double max, double stdDev) {
+                    delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
+                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", stdDev));
                     downloadDone = true;
                     proceedAfterTest();
                 }
 
                 @Override
-                public void onSample(long total, long current) {
-                    updateSpeedViews(total, current);
+                public void onSample(long downloadSpeed, long uploadSpeed) {
+                    updateSpeedViews(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onSpeed(long total, long current) {
-                    updateSpeedViews(total, current);
+                public void onSpeed(long downloadSpeed, long uploadSpeed) {
+                    updateSpeedViews(downloadSpeed, uploadSpeed);
                     uploadDone = true;
                     proceedAfterTest();
                 }

@@ -408,11 +408,11 @@ public class SpeedMeasureFragment extends BaseFragment {
             tb.setCallback(new MeasureListener() {
 
                 @Override
-                public void onResult(boolean isTest, double pingRate, double delayMs, double upload, double jitter) {
+                public void onResult(boolean success, double min, double avg, double max, double stdDev) {
                     // Delay and jitter are shown as whole numbers.
-                    getDelayText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", delayMs));
+                    getDelayText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", avg));
                     trackState(false, false);
-                    getJitterText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", jitter));
+                    getJitterText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", stdDev));
                     setDownloadDone(SpeedMeasureFragment.this, true);
                     finishTestFromCallback(SpeedMeasureFragment.this);
                 }
