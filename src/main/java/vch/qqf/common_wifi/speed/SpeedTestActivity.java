@@ -33,7 +33,7 @@ public class SpeedTestActivity extends BaseActivity {
     public final Handler handler = new Handler();
     public ValueAnimator indicatorAnimator;
     public SpeedTester speedTester;
-    public boolean uploadDone, downloadDone;
+    public boolean speedDone, pingDone;
     public double bandwidth;
 
     @Override
@@ -121,7 +121,7 @@ public class SpeedTestActivity extends BaseActivity {
                 public void onResult(boolean success, double min, double avg, double max, double stdDev) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
                     shakeView.setText(String.format(Locale.getDefault(), "%.0f", stdDev));
-                    downloadDone = true;
+                    pingDone = true;
                     proceedAfterTest();
                 }
 
@@ -133,7 +133,7 @@ public class SpeedTestActivity extends BaseActivity {
                 @Override
                 public void onSpeed(long downloadSpeed, long uploadSpeed) {
                     updateSpeedViews(downloadSpeed, uploadSpeed);
-                    uploadDone = true;
+                    speedDone = true;
                     proceedAfterTest();
                 }
             });
@@ -218,8 +218,8 @@ public class SpeedTestActivity extends BaseActivity {
     public final void proceedAfterTest() {
         // Continues only once both flags are set, then clears them so this step runs once per
         // pair.
-        if (uploadDone && downloadDone) {
-            uploadDone = downloadDone = false;
+        if (speedDone && pingDone) {
+            speedDone = pingDone = false;
             if (AdSupport.isSupported()) {
                 // The ad request is delayed 2 s while SpeedTestTempActivity covers the screen for
                 // the same 2 s. The result page opens only when the ad closes.

@@ -68,15 +68,15 @@ public class SpeedMeasureFragment extends BaseFragment {
     public TextView startButton;
     public SpeedTester speedTester;
     /**
-     * uploadDone and downloadDone are set by the tester callbacks. A result is saved only once
+     * speedDone and pingDone are set by the tester callbacks. A result is saved only once
      * both are true, in either order.
      */
-    public boolean uploadDone;
+    public boolean speedDone;
 
     public static boolean placeholderFlag(long longProbe) {
         return false;
     }
-    public boolean downloadDone;
+    public boolean pingDone;
     /**
      * MMKV key recording that the location rationale was already answered. Built from the class
      * name, it is "HAS_REQ_PERMISSION_SpeedMeasureFragment".
@@ -104,8 +104,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         receiver.startTest();
     }
 
-    public static boolean setUploadDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
-        receiver.uploadDone = booleanProbe;
+    public static boolean setSpeedDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
+        receiver.speedDone = booleanProbe;
         return booleanProbe;
     }
 
@@ -226,8 +226,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         });
     }
 
-    public static boolean setDownloadDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
-        receiver.downloadDone = booleanProbe;
+    public static boolean setPingDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
+        receiver.pingDone = booleanProbe;
         return booleanProbe;
     }
 
@@ -342,14 +342,14 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     /**
-     * Called from both the download and upload callbacks. It proceeds only when both flags are
-     * set, then clears them for the next run and re-enables the button.
+     * Called from both the ping result and the final speed callbacks. It proceeds only when both
+     * flags are set, then clears them for the next run and re-enables the button.
      */
     public final void finishTest() {
-        if (uploadDone && downloadDone) {
+        if (speedDone && pingDone) {
             placeholderDouble();
-            uploadDone = false;
-            downloadDone = false;
+            speedDone = false;
+            pingDone = false;
             startButton.setSelected(false);
             startButton.setText("立即测速");
             markStep("nvrf");
@@ -401,8 +401,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         placeholderFlag(-8381450890268897143L);
         startButton.setText("正在测速");
         startButton.setClickable(false);
-        uploadDone = false;
-        downloadDone = false;
+        speedDone = false;
+        pingDone = false;
         if (speedTester == null) {
             SpeedTester.Builder tb = new SpeedTester.Builder();
             tb.setCallback(new MeasureListener() {
@@ -413,7 +413,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                     getDelayText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", avg));
                     trackState(false, false);
                     getJitterText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", stdDev));
-                    setDownloadDone(SpeedMeasureFragment.this, true);
+                    setPingDone(SpeedMeasureFragment.this, true);
                     finishTestFromCallback(SpeedMeasureFragment.this);
                 }
 
@@ -425,7 +425,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 @Override
                 public void onSpeed(long downloadSpeed, long uploadSpeed) {
                     showSpeedsFromCallback(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
-                    setUploadDone(SpeedMeasureFragment.this, true);
+                    setSpeedDone(SpeedMeasureFragment.this, true);
                     trackState(false, true);
                     // The final speeds are kept here for finishTest, which reads them only once
                     // both flags are set.
