@@ -285,45 +285,45 @@ public class SpeedMeasureFragment extends BaseFragment {
         markStep("ocgelws");
         // Rounded up before display, so 10.2 Mbps reads "11.0".
         bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(mbps)));
-        // Dial scale: each band covers 30 degrees starting at b, with a as the band's top value.
-        // The angle is b + mbps / a * 30.
-        float a = 150;
-        float b = 0;
+        // Dial scale: each band covers 30 degrees starting at bandStartAngle, with bandTop as the
+        // band's top value. The angle is bandStartAngle + mbps / bandTop * 30.
+        float bandTop = 150;
+        float bandStartAngle = 0;
         if (mbps>=0&&mbps<1) {
             placeholderFlag(-7702531014796456293L);
-            a=1;
-            b = -120;
+            bandTop=1;
+            bandStartAngle = -120;
         } else if (mbps<5) {
-            a=5;
-            b=-90;
+            bandTop=5;
+            bandStartAngle=-90;
         } else if (mbps<10) {
-            a=10;
+            bandTop=10;
             placeholderDouble();
-            b=-60;
+            bandStartAngle=-60;
         } else if (mbps<20) {
-            a=20;
-            b=-30;
+            bandTop=20;
+            bandStartAngle=-30;
         } else if (mbps<50) {
             placeholderDouble();
-            a=50;
-            b=0;
+            bandTop=50;
+            bandStartAngle=0;
         } else if (mbps<100) {
-            a=100;
-            b=30;
+            bandTop=100;
+            bandStartAngle=30;
             placeholderDouble();
         } else if (mbps<150) {
-            a=150;
-            b=60;
+            bandTop=150;
+            bandStartAngle=60;
             placeholderDouble();
         } else {
             placeholderDouble();
-            a=200;
-            b=90;
+            bandTop=200;
+            bandStartAngle=90;
         }
         markStep("sfx");
         // Example: 10 Mbps falls in the 10–20 band, giving -30 + 10 / 20 * 30 = -15. The cap pins
         // 200 Mbps and above at 120; 400 Mbps would otherwise give 150.
-        final int target = Math.min((int) (b+ (float)mbps/a*(float)30), 120);
+        final int target = Math.min((int) (bandStartAngle+ (float)mbps/bandTop*(float)30), 120);
         // Built once, starting at the dial's lowest mark; later calls reuse it.
         if (needleAnimator == null) {
             indicatorAngle = -120;
