@@ -323,7 +323,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         markStep("sfx");
         // Example: 10 Mbps falls in the 10–20 band, giving -30 + 10 / 20 * 30 = -15. The cap pins
         // 200 Mbps and above at 120; 400 Mbps would otherwise give 150.
-        final int target = Math.min((int) (bandStartAngle+ (float)mbps/bandTop*(float)30), 120);
+        final int target = Math.min((int) (bandStartAngle + mbps / bandTop * 30F), 120);
         // Built once, starting at the dial's lowest mark; later calls reuse it.
         if (needleAnimator == null) {
             indicatorAngle = -120;
