@@ -80,7 +80,11 @@ public class AppUtils {
         return processName;
     }
 
-    public static boolean isPreviewRelease() {
+    /**
+     * True on Android 10 (API 29) or newer, and on a Q to Z preview build of an older API level,
+     * as androidx BuildCompat.isAtLeastQ decides.
+     */
+    public static boolean isAtLeastQ() {
         boolean result = true;
         if (Build.VERSION.SDK_INT <= 28) {
             String codeName = Build.VERSION.CODENAME;

@@ -104,9 +104,9 @@ public class SettingsNavigator {
             return;
         }
         Intent intent;
-        // Preview releases get the internet connectivity panel instead of the full Wi-Fi settings
-        // page.
-        if (AppUtils.isPreviewRelease()) {
+        // Android 10 and newer get the internet connectivity panel instead of the full Wi-Fi
+        // settings page.
+        if (AppUtils.isAtLeastQ()) {
             traceStep(1066449081);
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

@@ -135,9 +135,9 @@ public class WifiHelper {
             traceState(false, true, 6005992646508278275L, 0.9108125F);
             return;
         }
-        // Preview releases use a network request built from a WifiNetworkSpecifier. Others go
-        // through WifiManager configurations.
-        if (AppUtils.isPreviewRelease()) {
+        // Android 10 and newer use a network request built from a WifiNetworkSpecifier. Older
+        // versions go through WifiManager configurations.
+        if (AppUtils.isAtLeastQ()) {
             WifiNetworkSpecifier specifier = null;
             // A malformed bssid makes MacAddress.fromString throw, and build() can throw on bad
             // input. Either way specifier stays null and a failure toast is shown. The password is
@@ -287,10 +287,10 @@ public class WifiHelper {
         }
         traceState(true, false, 3392825289336897114L, 0.9608148F);
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        // Nothing happens when Wi-Fi is already on or the service is missing. Preview releases
-        // send the user to settings instead of switching Wi-Fi on directly.
+        // Nothing happens when Wi-Fi is already on or the service is missing. Android 10 and
+        // newer send the user to settings instead of switching Wi-Fi on directly.
         if(wifiManager != null && !wifiManager.isWifiEnabled()) {
-            if(AppUtils.isPreviewRelease()){
+            if(AppUtils.isAtLeastQ()){
                 SettingsNavigator.openWifiSettings(activity);
             }else {
                 traceRatio(0.05086436076855494, -5517725149587016455L);
