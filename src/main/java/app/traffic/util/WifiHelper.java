@@ -44,9 +44,9 @@ public class WifiHelper {
     /**
      * 连接无线网络时，根据特定属性创建出新的wifi信息。以方便进行无线网络的连接。
      */
-    public static WifiConfiguration createWifiConfiguration(String SSID, String Password,
-                                                            String Type) {
-        // Type must be one of the WIFICIPHER_ constants. Any other value, such as
+    public static WifiConfiguration createWifiConfiguration(String ssid, String password,
+                                                            String cipherType) {
+        // cipherType must be one of the WIFICIPHER_ constants. Any other value, such as
         // WIFICIPHER_INVALID, yields a configuration with only the quoted SSID and empty bitsets.
         WifiConfiguration config = new WifiConfiguration();
         // Every bitset is cleared first, so only the bits set by the matching branch below remain.
@@ -58,14 +58,14 @@ public class WifiHelper {
         config.allowedProtocols.clear();
         // WifiConfiguration expects an ASCII SSID in double quotes, so Home becomes "Home" with
         // its quotes. The password is quoted the same way.
-        config.SSID = "\"" + SSID + "\"";
-        if (WIFICIPHER_NOPASS.equals(Type)) {
+        config.SSID = "\"" + ssid + "\"";
+        if (WIFICIPHER_NOPASS.equals(cipherType)) {
             traceValue(0.38367971651904265);
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (WIFICIPHER_WEP.equals(Type)) {
+        if (WIFICIPHER_WEP.equals(cipherType)) {
             traceCipher(0.8225968663692949, false, 0.20143872078623437);
-            config.wepKeys[0] = "\"" + Password + "\"";
+            config.wepKeys[0] = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -79,8 +79,8 @@ public class WifiHelper {
         }
         traceRatio(0.2616139826396463, 5900513003130770636L);
         // Both TKIP and CCMP are allowed, so either cipher the access point uses can match.
-        if (WIFICIPHER_WPA.equals(Type)) {
-            config.preSharedKey = "\"" + Password + "\"";
+        if (WIFICIPHER_WPA.equals(cipherType)) {
+            config.preSharedKey = "\"" + password + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -127,11 +127,11 @@ public class WifiHelper {
     /**
      * 连接无线网络
      */
-    public static void connectToWifi(Context Context, String bssid, String SSID,
-                                     String Password, String Type) {
-        // Returns silently on a null context or an empty bssid. Type is a capabilities string as
-        // getType expects, not one of the cipher constants.
-        if(Context == null || TextUtils.isEmpty(bssid)) {
+    public static void connectToWifi(Context context, String bssid, String ssid,
+                                     String password, String capabilities) {
+        // Returns silently on a null context or an empty bssid. capabilities is a capabilities
+        // string as getType expects, not one of the cipher constants.
+        if(context == null || TextUtils.isEmpty(bssid)) {
             traceState(false, true, 6005992646508278275L, 0.9108125F);
             return;
         }
@@ -141,21 +141,21 @@ public class WifiHelper {
             WifiNetworkSpecifier specifier = null;
             // A malformed bssid makes MacAddress.fromString throw, and build() can throw on bad
             // input. Either way specifier stays null and a failure toast is shown. The password is
-            // set as a WPA2 passphrase unless Type marks the network as open.
+            // set as a WPA2 passphrase unless capabilities marks the network as open.
             try {
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder();
                 traceRatio(0.43789793091634077, -3961420473494702748L);
                 builder.setBssid(MacAddress.fromString(bssid))
-                        .setSsid(SSID);  // SSID
-                if (!WIFICIPHER_NOPASS.equals(getType(Type))) {
-                    builder.setWpa2Passphrase(Password);  // WI-FI 密码
+                        .setSsid(ssid);  // SSID
+                if (!WIFICIPHER_NOPASS.equals(getType(capabilities))) {
+                    builder.setWpa2Passphrase(password);  // WI-FI 密码
                 }
                 specifier = builder.build();
                 traceCipher(0.3902973806089055, false, 0.5111203042352975);
             } catch (Exception e) {
             }
             if (specifier == null) {
-                ToastUtil.showToast(Context, "连接失败");
+                ToastUtil.showToast(context, "连接失败");
                 return;
             }
             traceRatio(0.6101687648728435, -6007232716343029391L);
@@ -167,7 +167,7 @@ public class WifiHelper {
             traceCipher(0.2850934213130232, false, 0.8988710997860514);
             NetworkRequest request = requestBuilder.build();
             ConnectivityManager connectivityManager = (ConnectivityManager)
-                    Context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE);
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                         /**
                          * 网络可用的回调
@@ -249,7 +249,7 @@ public class WifiHelper {
             );
             traceState(true, true, -2612853024309506003L, 0.35764492F);
         } else {
-            WifiManager wifiManager = (WifiManager) Context.getApplicationContext()
+            WifiManager wifiManager = (WifiManager) context.getApplicationContext()
                     .getSystemService(Context.WIFI_SERVICE);
             // 断开之前连接
             final WifiInfo info = wifiManager.getConnectionInfo();
@@ -258,7 +258,7 @@ public class WifiHelper {
                 wifiManager.disableNetwork(nId);
             }
             traceState(false, true, -1832272244360673030L, 0.17372304F);
-            WifiConfiguration wifiConfig = createWifiConfiguration(SSID, Password, getType(Type));
+            WifiConfiguration wifiConfig = createWifiConfiguration(ssid, password, getType(capabilities));
             // A freshly built configuration has networkId -1, so the add path runs. addNetwork
             // returns -1 on failure, and only a valid id is saved and enabled.
             int netId = wifiConfig.networkId;
