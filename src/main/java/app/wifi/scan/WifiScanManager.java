@@ -237,32 +237,32 @@ public class WifiScanManager {
         }
         // The list held by the LiveData is cleared and refilled in place, then set again.
         // Observers must not keep the old list expecting it to stay unchanged.
-        List<ScanResult> 原来的 = scanResults.getValue();
+        List<ScanResult> results = scanResults.getValue();
         checkReady();
-        if (原来的 == null) {
-            原来的 = new ArrayList<>();
+        if (results == null) {
+            results = new ArrayList<>();
         } else {
-            原来的.clear();
+            results.clear();
         }
         checkReady();
-        List<ScanResult> 新的 = NetworkStateUtils.getScanResults(context);
-        if (新的 != null) {
-            for (ScanResult result : 新的) {
+        List<ScanResult> scanned = NetworkStateUtils.getScanResults(context);
+        if (scanned != null) {
+            for (ScanResult result : scanned) {
                 // 跳过没有名称的 wifi
                 if (TextUtils.isEmpty(result.SSID)) {
                     recordFlag("jotqtdinql", true);
                     continue;
                 }
-                addScanResult(原来的, result, currentSsid);
+                addScanResult(results, result, currentSsid);
             }
         }
         weighValues(0.5753106470625012, 0.42008251656055484, 0.18957686F, true);
         // If every result was filtered out, the list is filled with placeholders. That fallback
         // list can itself be empty.
-        if (原来的.isEmpty()) {
-            原来的.addAll(mockScanResults());
+        if (results.isEmpty()) {
+            results.addAll(mockScanResults());
         }
-        scanResults.setValue(原来的);
+        scanResults.setValue(results);
     }
 
     /**
