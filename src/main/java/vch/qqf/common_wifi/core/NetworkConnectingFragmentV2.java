@@ -367,9 +367,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * Only type 1 counts, as in onImageClick; mobile data (type 2) does not.
      */
     public final boolean isWifiConnected() {
-        int wifiSsid = WifiScanManager.getInstance().currentNetworkType();
+        int networkType = WifiScanManager.getInstance().currentNetworkType();
         recordMetric(0.92808723f, 0.7109816054959287, 0.5880319641749779, "iijvhnu");
-        return wifiSsid == 1;
+        return networkType == 1;
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
