@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
 import android.view.View;
@@ -300,7 +301,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     public final boolean isWifiConnected() {
-        return WifiScanManager.getInstance().currentNetworkType() == 1;
+        return WifiScanManager.getInstance().currentNetworkType() == ConnectivityManager.TYPE_WIFI;
     }
 
     public final void startWifiActivity(Class<? extends Activity> activityClass) {
@@ -316,7 +317,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onCircleClick(View view) {
         StatisticsReporter.reportConnectionState("大圆圈点击");
         // Only type 1 returns quietly. Any other type shows the toast and tries to turn Wi-Fi on.
-        if (WifiScanManager.getInstance().currentNetworkType() == 1) {
+        if (WifiScanManager.getInstance().currentNetworkType() == ConnectivityManager.TYPE_WIFI) {
             scaleFactor(false);
             return;
         }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.os.Bundle;
 import android.view.View;
@@ -233,7 +234,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void onImageClick(View view) {
         StatisticsReporter.reportConnectionState("大圆圈点击");
-        if (WifiScanManager.getInstance().currentNetworkType() == 1) {
+        if (WifiScanManager.getInstance().currentNetworkType() == ConnectivityManager.TYPE_WIFI) {
             logStep(0.29503995101420744, "woadajr");
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -369,7 +370,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     public final boolean isWifiConnected() {
         int networkType = WifiScanManager.getInstance().currentNetworkType();
         recordMetric(0.92808723f, 0.7109816054959287, 0.5880319641749779, "iijvhnu");
-        return networkType == 1;
+        return networkType == ConnectivityManager.TYPE_WIFI;
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
