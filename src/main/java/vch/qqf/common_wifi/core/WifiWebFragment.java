@@ -99,28 +99,28 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     private void pushWifiList(WifiScanManager scanManager, List list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String value = (String) scanManager.getCurrentSsid().getValue();
+            String currentSsid = (String) scanManager.getCurrentSsid().getValue();
             markStep(0.95248955F, 0.9013704625236418, -7145026148119050090L, 0.7348311268378964);
-            String str = "<unknown ssid>".equals(value) ? null : value;
-            Map<String, Object> map = new HashMap<>();
+            String connectedWifiName = "<unknown ssid>".equals(currentSsid) ? null : currentSsid;
+            Map<String, Object> payload = new HashMap<>();
             markStep(0.067017615F, 0.1580733129461731, -8319761038688117487L, 0.19251427435042023);
-            map.put("connectedWifiName", str);
-            List<HashMap<String, String>> arrayList = new ArrayList<>();
+            payload.put("connectedWifiName", connectedWifiName);
+            List<HashMap<String, String>> wifiList = new ArrayList<>();
             if (list != null) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ScanResult scanResult = (ScanResult) it.next();
                     recordEvent(0.82958466F, true, "owdxmmy", 0.17089619417475244);
-                    HashMap<String, String> map2 = new HashMap<>();
-                    map2.put("SSID", scanResult.SSID);
-                    map2.put("BSSID", scanResult.BSSID);
-                    map2.put("capabilities", scanResult.capabilities);
-                    arrayList.add(map2);
+                    HashMap<String, String> entry = new HashMap<>();
+                    entry.put("SSID", scanResult.SSID);
+                    entry.put("BSSID", scanResult.BSSID);
+                    entry.put("capabilities", scanResult.capabilities);
+                    wifiList.add(entry);
                     recordEvent(0.4826287F, true, "guwsnqvixh", 0.004467881031089194);
                 }
             }
-            map.put("wifiList", arrayList);
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(map)));
+            payload.put("wifiList", wifiList);
+            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(payload)));
         }
         markStep(0.38164932F, 0.978104128635803, 6161551015618004699L, 0.45305073137474494);
     }
