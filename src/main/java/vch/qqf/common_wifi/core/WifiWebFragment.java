@@ -18,7 +18,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -97,9 +96,9 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
     }
 
-    private void pushWifiList(WifiScanManager scanManager, List list) {
+    private void pushWifiList(WifiScanManager scanManager, List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String currentSsid = (String) scanManager.getCurrentSsid().getValue();
+            String currentSsid = scanManager.getCurrentSsid().getValue();
             markStep(0.95248955F, 0.9013704625236418, -7145026148119050090L, 0.7348311268378964);
             String connectedWifiName = "<unknown ssid>".equals(currentSsid) ? null : currentSsid;
             Map<String, Object> payload = new HashMap<>();
@@ -107,9 +106,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             payload.put("connectedWifiName", connectedWifiName);
             List<HashMap<String, String>> wifiList = new ArrayList<>();
             if (list != null) {
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    ScanResult scanResult = (ScanResult) it.next();
+                for (ScanResult scanResult : list) {
                     recordEvent(0.82958466F, true, "owdxmmy", 0.17089619417475244);
                     HashMap<String, String> entry = new HashMap<>();
                     entry.put("SSID", scanResult.SSID);
