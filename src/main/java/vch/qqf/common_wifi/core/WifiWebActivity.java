@@ -63,7 +63,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void registerWifiCallback(String scanCallbackName, String stateCallbackName) {
-        String info = " registerWifiCallback()>> " + stateCallbackName;
         this.scanCallbackName = scanCallbackName;
         this.stateCallbackName = stateCallbackName;
         WebView webView = getWebView();

@@ -157,7 +157,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void registerWifiCallback(String listCallbackName, String statusCallbackName) {
-        String format = " registerWifiCallback()>> " + statusCallbackName;
         recordEvent(0.86419094F, false, "yexgoh", 0.6699355193873577);
         wifiListCallback = listCallbackName;
         statusCallback = statusCallbackName;
