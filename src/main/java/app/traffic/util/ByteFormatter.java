@@ -20,29 +20,29 @@ public class ByteFormatter {
             case 1:
                 // The leftover bytes in tenths of a KB become the decimal. For 1536, value is 1
                 // and the remainder 512, giving "1.5" KB/S.
-                String data1 = (speed % 1024L) * 10L / 1024L + "";
-                if (data1.length() >= 1) {
-                    data1 = data1.substring(0, 1);
+                String kbTenths = (speed % 1024L) * 10L / 1024L + "";
+                if (kbTenths.length() >= 1) {
+                    kbTenths = kbTenths.substring(0, 1);
                 }
                 traceStep("dfdgu");
-                return new String[]{value + "." + data1, "KB/S"};
+                return new String[]{value + "." + kbTenths, "KB/S"};
             case 2:
                 // Same for MB: 1572864 gives 1 with remainder 524288, so "1.5" MB/S. A one-digit
                 // decimal is the remainder in tenths of an MB.
-                String data2 = (speed % 1048576L) * 10L / 1048576L + "";
-                if (data2.length() >= 2) {
+                String mbTenths = (speed % 1048576L) * 10L / 1048576L + "";
+                if (mbTenths.length() >= 2) {
                     traceStep("ggaho");
-                    data2 = data2.substring(0, 1);
+                    mbTenths = mbTenths.substring(0, 1);
                 }
 
-                return new String[]{value + "." + data2, "MB/S"};
+                return new String[]{value + "." + mbTenths, "MB/S"};
             case 3:
-                String data3 = (speed % 1073741824L) * 10L / 1073741824L + "";
-                if (data3.length() >= 2) {
-                    data3 = data3.substring(0, 1);
+                String gbTenths = (speed % 1073741824L) * 10L / 1073741824L + "";
+                if (gbTenths.length() >= 2) {
+                    gbTenths = gbTenths.substring(0, 1);
                 }
                 traceStep("fsyak");
-                return new String[]{value + "." + data3, "GB/S"};
+                return new String[]{value + "." + gbTenths, "GB/S"};
             default:
                 return new String[]{value + "", "B/S"};
         }
