@@ -188,16 +188,15 @@ public class SafetyInspectionActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             holder.titleView.setText(this.items.get(position));
-            // 8 is View.GONE and 0 is View.VISIBLE, so a done row swaps the spinner for the finish
-            // icon.
+            // A done row swaps the spinner for the finish icon.
             if (this.doneFlags[position]) {
                 holder.progressBar.clearAnimation();
                 trackSetup();
-                holder.progressBar.setVisibility(8);
-                holder.finishIcon.setVisibility(0);
+                holder.progressBar.setVisibility(View.GONE);
+                holder.finishIcon.setVisibility(View.VISIBLE);
             } else {
-                holder.progressBar.setVisibility(0);
-                holder.finishIcon.setVisibility(8);
+                holder.progressBar.setVisibility(View.VISIBLE);
+                holder.finishIcon.setVisibility(View.GONE);
             }
             trackBind(false, true);
         }
