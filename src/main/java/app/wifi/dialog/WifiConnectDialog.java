@@ -2,6 +2,7 @@ package app.wifi.dialog;
 
 import android.content.Context;
 import android.net.wifi.ScanResult;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -42,11 +43,14 @@ public class WifiConnectDialog extends MessageDialog {
 
     private void togglePasswordVisibility(View view) {
         int cursorPos = passwordEdit.length();
-        boolean currentlyHidden = passwordEdit.getInputType() == 129;
+        boolean currentlyHidden = passwordEdit.getInputType()
+                == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         trackEvent(true, "mvdctyosj", 0.39557892f);
 
-        passwordEdit.setInputType(0x1 | (currentlyHidden ? 0x90 : 0x80));
+        passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | (currentlyHidden
+                ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                : InputType.TYPE_TEXT_VARIATION_PASSWORD));
 
         passwordToggleIv.setImageResource(currentlyHidden ? R.mipmap.ic_wifi_pwd_show : R.mipmap.ic_wifi_pwd_hide);
         passwordEdit.setSelection(cursorPos);
