@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -119,7 +120,7 @@ public class WifiFragment extends QfqBaseFragment2 {
     private void showCurrentSsid(String ssid) {
         // Android reports "<unknown ssid>" when the name cannot be read, so the label is hidden
         // rather than showing it. Null or empty means no connection.
-        if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
+        if (WifiManager.UNKNOWN_SSID.equalsIgnoreCase(ssid)) {
             wifiStatusText.setVisibility(View.GONE);
             return;
         }

@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -150,7 +151,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     private void notifyWifiList(WifiScanManager wifiScanManager, List<ScanResult> result) {
         if (!TextUtils.isEmpty(scanCallbackName)) {
             String currentSsid = wifiScanManager.getCurrentSsid().getValue();
-            if (TextUtils.equals("<unknown ssid>", currentSsid)) {
+            if (TextUtils.equals(WifiManager.UNKNOWN_SSID, currentSsid)) {
                 currentSsid = null;
             }
             Map<String, Object> umap = new HashMap<>();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.FrameLayout;
@@ -100,7 +101,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         if (!TextUtils.isEmpty(wifiListCallback)) {
             String currentSsid = scanManager.getCurrentSsid().getValue();
             markStep(0.95248955F, 0.9013704625236418, -7145026148119050090L, 0.7348311268378964);
-            String connectedWifiName = "<unknown ssid>".equals(currentSsid) ? null : currentSsid;
+            String connectedWifiName = WifiManager.UNKNOWN_SSID.equals(currentSsid) ? null : currentSsid;
             Map<String, Object> payload = new HashMap<>();
             markStep(0.067017615F, 0.1580733129461731, -8319761038688117487L, 0.19251427435042023);
             payload.put("connectedWifiName", connectedWifiName);

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -364,7 +365,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 String ssid = null;
                 if (wi!=null)
                     ssid = wi.getSSID().replaceAll("^\"|\"$", "");
-                if ("<unknown ssid>".equals(ssid))
+                if (WifiManager.UNKNOWN_SSID.equals(ssid))
                     ssid = null;
                 markStep("brehgibr");
                 // The label is "Wi-Fi", plus the network name on a second line when known. Other
