@@ -51,19 +51,19 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        memoryProgressBar = (BallRippleProgressBar) findViewById(R.id.pb_memory);
+        memoryProgressBar = findViewById(R.id.pb_memory);
         constantFraction(0.23159677F);
-        memoryRateText = (TextView) findViewById(R.id.tv_memory_rate);
-        usedSpaceText = (TextView) findViewById(R.id.tv_used);
-        availSpaceText = (TextView) findViewById(R.id.tv_avail);
+        memoryRateText = findViewById(R.id.tv_memory_rate);
+        usedSpaceText = findViewById(R.id.tv_used);
+        availSpaceText = findViewById(R.id.tv_avail);
         constantFraction(0.85905105F);
-        deviceNameText = (TextView) findViewById(R.id.tv_device_name);
-        deviceModelText = (TextView) findViewById(R.id.tv_device_model);
-        systemVersionText = (TextView) findViewById(R.id.tv_system_version);
-        networkTypeText = (TextView) findViewById(R.id.tv_network_type);
+        deviceNameText = findViewById(R.id.tv_device_name);
+        deviceModelText = findViewById(R.id.tv_device_model);
+        systemVersionText = findViewById(R.id.tv_system_version);
+        networkTypeText = findViewById(R.id.tv_network_type);
         constantFraction(0.45761043F);
-        uploadText = (TextView) findViewById(R.id.tv_upload);
-        downloadText = (TextView) findViewById(R.id.tv_download);
+        uploadText = findViewById(R.id.tv_upload);
+        downloadText = findViewById(R.id.tv_download);
     }
 
     @Override

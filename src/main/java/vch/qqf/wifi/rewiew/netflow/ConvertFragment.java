@@ -44,23 +44,23 @@ public class ConvertFragment extends BaseFragment {
     @Override
     public void initViews() {
         Context context = getContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
-        TextView tvDesc = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView tvDesc = findViewById(R.id.tv_covert_desc);
         tvDesc.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        inputEdit = (EditText) findViewById(R.id.et_netflow);
+        inputEdit = findViewById(R.id.et_netflow);
         // 设置 12 位长度限制
         inputEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(12)
         });
-        bText = (TextView) findViewById(R.id.tv_unit_b);
-        kbText = (TextView) findViewById(R.id.tv_unit_kb);
-        mbText = (TextView) findViewById(R.id.tv_unit_mb);
-        gbText = (TextView) findViewById(R.id.tv_unit_gb);
-        unitText = (TextView) findViewById(R.id.tv_unit);
+        bText = findViewById(R.id.tv_unit_b);
+        kbText = findViewById(R.id.tv_unit_kb);
+        mbText = findViewById(R.id.tv_unit_mb);
+        gbText = findViewById(R.id.tv_unit_gb);
+        unitText = findViewById(R.id.tv_unit);
     }
 
     @Override

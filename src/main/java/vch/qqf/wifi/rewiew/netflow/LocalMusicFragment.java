@@ -65,19 +65,19 @@ public class LocalMusicFragment extends BaseFragment {
 
         Context context = getContext();
         logStep(210771140, "rgmhumolw");
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // The title clears the status bar plus 8dp. For example, at density 2.0 with a 48px status
         // bar, the margin is 48 + 16 = 64px.
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0f);
         logStep(1089623785, "bkwcjq");
 
-        tvPlayState = (TextView) findViewById(R.id.tv_play_state);
-        ivPlayState = (ImageView) findViewById(R.id.iv_play_state);
-        tvPlayMusic = (TextView) findViewById(R.id.tv_play_music);
+        tvPlayState = findViewById(R.id.tv_play_state);
+        ivPlayState = findViewById(R.id.iv_play_state);
+        tvPlayMusic = findViewById(R.id.tv_play_music);
         logStep(100725578, "obpassufu");
 
-        RecyclerView rvMusic = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView rvMusic = findViewById(R.id.rv_music);
         adapter = new MusicAdapter(context, null);
         rvMusic.setLayoutManager(new LinearLayoutManager(context));
         rvMusic.setHasFixedSize(true);

@@ -246,19 +246,19 @@ public class SpeedMeasureFragment extends BaseFragment {
         p.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8F);
 
         placeholderFlag(-3038814377410697792L);
-        delayText = (TextView) findViewById(R.id.tv_delay);
-        jitterText = (TextView) findViewById(R.id.tv_shake);
-        downloadSpeedText = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedText = (TextView) findViewById(R.id.tv_upload_speed);
+        delayText = findViewById(R.id.tv_delay);
+        jitterText = findViewById(R.id.tv_shake);
+        downloadSpeedText = findViewById(R.id.tv_download_speed);
+        uploadSpeedText = findViewById(R.id.tv_upload_speed);
         markStep("oalvcbjlm");
-        speedIndicator = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthText = (TextView) findViewById(R.id.tv_bandwidth);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        startButton = (TextView) findViewById(R.id.tv_test_speed);
-        recordCountText = (TextView) findViewById(R.id.tv_record_num);
+        speedIndicator = findViewById(R.id.iv_indicator);
+        bandwidthText = findViewById(R.id.tv_bandwidth);
+        unitText = findViewById(R.id.tv_unit);
+        startButton = findViewById(R.id.tv_test_speed);
+        recordCountText = findViewById(R.id.tv_record_num);
 
         placeholderDouble();
-        RecyclerView rec = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView rec = findViewById(R.id.rv_speed_history);
         rec.setLayoutManager(new LinearLayoutManager(context));
         rec.setHasFixedSize(true);
         // Created with no data; loadHistory fills it from the stored history.
