@@ -3,6 +3,7 @@ package vch.qqf.common_wifi.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -63,7 +64,6 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void registerWifiCallback(String scanCallbackName, String stateCallbackName) {
-        String info = " registerWifiCallback()>> " + stateCallbackName;
         this.scanCallbackName = scanCallbackName;
         this.stateCallbackName = stateCallbackName;
         WebView webView = getWebView();
@@ -151,7 +151,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     private void notifyWifiList(WifiScanManager wifiScanManager, List<ScanResult> result) {
         if (!TextUtils.isEmpty(scanCallbackName)) {
             String currentSsid = wifiScanManager.getCurrentSsid().getValue();
-            if (TextUtils.equals("<unknown ssid>", currentSsid)) {
+            if (TextUtils.equals(WifiManager.UNKNOWN_SSID, currentSsid)) {
                 currentSsid = null;
             }
             Map<String, Object> umap = new HashMap<>();

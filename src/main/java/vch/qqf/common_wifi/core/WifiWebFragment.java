@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.FrameLayout;
@@ -18,7 +19,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -97,30 +97,28 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
     }
 
-    private void pushWifiList(WifiScanManager scanManager, List list) {
+    private void pushWifiList(WifiScanManager scanManager, List<ScanResult> list) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String value = (String) scanManager.getCurrentSsid().getValue();
+            String currentSsid = scanManager.getCurrentSsid().getValue();
             markStep(0.95248955F, 0.9013704625236418, -7145026148119050090L, 0.7348311268378964);
-            String str = "<unknown ssid>".equals(value) ? null : value;
-            Map<String, Object> map = new HashMap<>();
+            String connectedWifiName = WifiManager.UNKNOWN_SSID.equals(currentSsid) ? null : currentSsid;
+            Map<String, Object> payload = new HashMap<>();
             markStep(0.067017615F, 0.1580733129461731, -8319761038688117487L, 0.19251427435042023);
-            map.put("connectedWifiName", str);
-            List<HashMap<String, String>> arrayList = new ArrayList<>();
+            payload.put("connectedWifiName", connectedWifiName);
+            List<HashMap<String, String>> wifiList = new ArrayList<>();
             if (list != null) {
-                Iterator it = list.iterator();
-                while (it.hasNext()) {
-                    ScanResult scanResult = (ScanResult) it.next();
+                for (ScanResult scanResult : list) {
                     recordEvent(0.82958466F, true, "owdxmmy", 0.17089619417475244);
-                    HashMap<String, String> map2 = new HashMap<>();
-                    map2.put("SSID", scanResult.SSID);
-                    map2.put("BSSID", scanResult.BSSID);
-                    map2.put("capabilities", scanResult.capabilities);
-                    arrayList.add(map2);
+                    HashMap<String, String> entry = new HashMap<>();
+                    entry.put("SSID", scanResult.SSID);
+                    entry.put("BSSID", scanResult.BSSID);
+                    entry.put("capabilities", scanResult.capabilities);
+                    wifiList.add(entry);
                     recordEvent(0.4826287F, true, "guwsnqvixh", 0.004467881031089194);
                 }
             }
-            map.put("wifiList", arrayList);
-            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(map)));
+            payload.put("wifiList", wifiList);
+            loadUrl(String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(payload)));
         }
         markStep(0.38164932F, 0.978104128635803, 6161551015618004699L, 0.45305073137474494);
     }
@@ -160,7 +158,6 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void registerWifiCallback(String listCallbackName, String statusCallbackName) {
-        String format = " registerWifiCallback()>> " + statusCallbackName;
         recordEvent(0.86419094F, false, "yexgoh", 0.6699355193873577);
         wifiListCallback = listCallbackName;
         statusCallback = statusCallbackName;

@@ -33,7 +33,7 @@ public class SpeedTestActivity extends BaseActivity {
     public final Handler handler = new Handler();
     public ValueAnimator indicatorAnimator;
     public SpeedTester speedTester;
-    public boolean uploadDone, downloadDone;
+    public boolean speedDone, pingDone;
     public double bandwidth;
 
     @Override
@@ -118,22 +118,22 @@ public class SpeedTestActivity extends BaseActivity {
             builder.setCallback(new MeasureListener() {
 
                 @Override
-                public void onResult(boolean buff, double width, double delay, double bpd, double shake) {
-                    delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
-                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", shake));
-                    downloadDone = true;
+                public void onResult(boolean success, double min, double avg, double max, double stdDev) {
+                    delayView.setText(String.format(Locale.getDefault(), "%.0f", avg));
+                    shakeView.setText(String.format(Locale.getDefault(), "%.0f", stdDev));
+                    pingDone = true;
                     proceedAfterTest();
                 }
 
                 @Override
-                public void onSample(long total, long current) {
-                    updateSpeedViews(total, current);
+                public void onSample(long downloadSpeed, long uploadSpeed) {
+                    updateSpeedViews(downloadSpeed, uploadSpeed);
                 }
 
                 @Override
-                public void onSpeed(long total, long current) {
-                    updateSpeedViews(total, current);
-                    uploadDone = true;
+                public void onSpeed(long downloadSpeed, long uploadSpeed) {
+                    updateSpeedViews(downloadSpeed, uploadSpeed);
+                    speedDone = true;
                     proceedAfterTest();
                 }
             });
@@ -218,8 +218,8 @@ public class SpeedTestActivity extends BaseActivity {
     public final void proceedAfterTest() {
         // Continues only once both flags are set, then clears them so this step runs once per
         // pair.
-        if (uploadDone && downloadDone) {
-            uploadDone = downloadDone = false;
+        if (speedDone && pingDone) {
+            speedDone = pingDone = false;
             if (AdSupport.isSupported()) {
                 // The ad request is delayed 2 s while SpeedTestTempActivity covers the screen for
                 // the same 2 s. The result page opens only when the ad closes.

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,15 +69,15 @@ public class SpeedMeasureFragment extends BaseFragment {
     public TextView startButton;
     public SpeedTester speedTester;
     /**
-     * uploadDone and downloadDone are set by the tester callbacks. A result is saved only once
+     * speedDone and pingDone are set by the tester callbacks. A result is saved only once
      * both are true, in either order.
      */
-    public boolean uploadDone;
+    public boolean speedDone;
 
     public static boolean placeholderFlag(long longProbe) {
         return false;
     }
-    public boolean downloadDone;
+    public boolean pingDone;
     /**
      * MMKV key recording that the location rationale was already answered. Built from the class
      * name, it is "HAS_REQ_PERMISSION_SpeedMeasureFragment".
@@ -104,8 +105,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         receiver.startTest();
     }
 
-    public static boolean setUploadDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
-        receiver.uploadDone = booleanProbe;
+    public static boolean setSpeedDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
+        receiver.speedDone = booleanProbe;
         return booleanProbe;
     }
 
@@ -226,8 +227,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         });
     }
 
-    public static boolean setDownloadDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
-        receiver.downloadDone = booleanProbe;
+    public static boolean setPingDone(SpeedMeasureFragment receiver, boolean booleanProbe) {
+        receiver.pingDone = booleanProbe;
         return booleanProbe;
     }
 
@@ -245,19 +246,19 @@ public class SpeedMeasureFragment extends BaseFragment {
         p.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8F);
 
         placeholderFlag(-3038814377410697792L);
-        delayText = (TextView) findViewById(R.id.tv_delay);
-        jitterText = (TextView) findViewById(R.id.tv_shake);
-        downloadSpeedText = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedText = (TextView) findViewById(R.id.tv_upload_speed);
+        delayText = findViewById(R.id.tv_delay);
+        jitterText = findViewById(R.id.tv_shake);
+        downloadSpeedText = findViewById(R.id.tv_download_speed);
+        uploadSpeedText = findViewById(R.id.tv_upload_speed);
         markStep("oalvcbjlm");
-        speedIndicator = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthText = (TextView) findViewById(R.id.tv_bandwidth);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        startButton = (TextView) findViewById(R.id.tv_test_speed);
-        recordCountText = (TextView) findViewById(R.id.tv_record_num);
+        speedIndicator = findViewById(R.id.iv_indicator);
+        bandwidthText = findViewById(R.id.tv_bandwidth);
+        unitText = findViewById(R.id.tv_unit);
+        startButton = findViewById(R.id.tv_test_speed);
+        recordCountText = findViewById(R.id.tv_record_num);
 
         placeholderDouble();
-        RecyclerView rec = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView rec = findViewById(R.id.rv_speed_history);
         rec.setLayoutManager(new LinearLayoutManager(context));
         rec.setHasFixedSize(true);
         // Created with no data; loadHistory fills it from the stored history.
@@ -285,45 +286,45 @@ public class SpeedMeasureFragment extends BaseFragment {
         markStep("ocgelws");
         // Rounded up before display, so 10.2 Mbps reads "11.0".
         bandwidthText.setText(QfqStringUtil.format("%.1f", Math.ceil(mbps)));
-        // Dial scale: each band covers 30 degrees starting at b, with a as the band's top value.
-        // The angle is b + mbps / a * 30.
-        float a = 150;
-        float b = 0;
+        // Dial scale: each band covers 30 degrees starting at bandStartAngle, with bandTop as the
+        // band's top value. The angle is bandStartAngle + mbps / bandTop * 30.
+        float bandTop = 150;
+        float bandStartAngle = 0;
         if (mbps>=0&&mbps<1) {
             placeholderFlag(-7702531014796456293L);
-            a=1;
-            b = -120;
+            bandTop=1;
+            bandStartAngle = -120;
         } else if (mbps<5) {
-            a=5;
-            b=-90;
+            bandTop=5;
+            bandStartAngle=-90;
         } else if (mbps<10) {
-            a=10;
+            bandTop=10;
             placeholderDouble();
-            b=-60;
+            bandStartAngle=-60;
         } else if (mbps<20) {
-            a=20;
-            b=-30;
+            bandTop=20;
+            bandStartAngle=-30;
         } else if (mbps<50) {
             placeholderDouble();
-            a=50;
-            b=0;
+            bandTop=50;
+            bandStartAngle=0;
         } else if (mbps<100) {
-            a=100;
-            b=30;
+            bandTop=100;
+            bandStartAngle=30;
             placeholderDouble();
         } else if (mbps<150) {
-            a=150;
-            b=60;
+            bandTop=150;
+            bandStartAngle=60;
             placeholderDouble();
         } else {
             placeholderDouble();
-            a=200;
-            b=90;
+            bandTop=200;
+            bandStartAngle=90;
         }
         markStep("sfx");
         // Example: 10 Mbps falls in the 10–20 band, giving -30 + 10 / 20 * 30 = -15. The cap pins
         // 200 Mbps and above at 120; 400 Mbps would otherwise give 150.
-        final int target = Math.min((int) (b+ (float)mbps/a*(float)30), 120);
+        final int target = Math.min((int) (bandStartAngle + mbps / bandTop * 30F), 120);
         // Built once, starting at the dial's lowest mark; later calls reuse it.
         if (needleAnimator == null) {
             indicatorAngle = -120;
@@ -342,14 +343,14 @@ public class SpeedMeasureFragment extends BaseFragment {
     }
 
     /**
-     * Called from both the download and upload callbacks. It proceeds only when both flags are
-     * set, then clears them for the next run and re-enables the button.
+     * Called from both the ping result and the final speed callbacks. It proceeds only when both
+     * flags are set, then clears them for the next run and re-enables the button.
      */
     public final void finishTest() {
-        if (uploadDone && downloadDone) {
+        if (speedDone && pingDone) {
             placeholderDouble();
-            uploadDone = false;
-            downloadDone = false;
+            speedDone = false;
+            pingDone = false;
             startButton.setSelected(false);
             startButton.setText("立即测速");
             markStep("nvrf");
@@ -364,7 +365,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 String ssid = null;
                 if (wi!=null)
                     ssid = wi.getSSID().replaceAll("^\"|\"$", "");
-                if ("<unknown ssid>".equals(ssid))
+                if (WifiManager.UNKNOWN_SSID.equals(ssid))
                     ssid = null;
                 markStep("brehgibr");
                 // The label is "Wi-Fi", plus the network name on a second line when known. Other
@@ -401,19 +402,19 @@ public class SpeedMeasureFragment extends BaseFragment {
         placeholderFlag(-8381450890268897143L);
         startButton.setText("正在测速");
         startButton.setClickable(false);
-        uploadDone = false;
-        downloadDone = false;
+        speedDone = false;
+        pingDone = false;
         if (speedTester == null) {
             SpeedTester.Builder tb = new SpeedTester.Builder();
             tb.setCallback(new MeasureListener() {
 
                 @Override
-                public void onResult(boolean isTest, double pingRate, double delayMs, double upload, double jitter) {
+                public void onResult(boolean success, double min, double avg, double max, double stdDev) {
                     // Delay and jitter are shown as whole numbers.
-                    getDelayText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", delayMs));
+                    getDelayText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", avg));
                     trackState(false, false);
-                    getJitterText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", jitter));
-                    setDownloadDone(SpeedMeasureFragment.this, true);
+                    getJitterText(SpeedMeasureFragment.this).setText(String.format(Locale.getDefault(), "%.0f", stdDev));
+                    setPingDone(SpeedMeasureFragment.this, true);
                     finishTestFromCallback(SpeedMeasureFragment.this);
                 }
 
@@ -425,7 +426,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 @Override
                 public void onSpeed(long downloadSpeed, long uploadSpeed) {
                     showSpeedsFromCallback(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
-                    setUploadDone(SpeedMeasureFragment.this, true);
+                    setSpeedDone(SpeedMeasureFragment.this, true);
                     trackState(false, true);
                     // The final speeds are kept here for finishTest, which reads them only once
                     // both flags are set.
