@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -76,6 +78,12 @@ public class JsBridgeTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         WebTestSupport.idle();
         assertEquals("javascript:DRQFQ.onDrawn()", page.getLastEvaluatedJavascript());
+
+        // the page's connect call asks Android for the access point it names
+        ((WifiWebActivity) page.getJavascriptInterface("QFQ_WIFI"))
+                .connectWifi("Cafe", "secret123", "[WPA2-PSK-CCMP][ESS]", "02:00:00:00:00:01");
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String typeCode, String bssid) {
-        WifiHelper.connectToWifi(this, ssid, password, typeCode, bssid);
+        WifiHelper.connectToWifi(this, bssid, ssid, password, typeCode);
     }
 
     @JavascriptInterface

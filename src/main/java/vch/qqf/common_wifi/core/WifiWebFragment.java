@@ -125,7 +125,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String password) {
-        WifiHelper.connectToWifi(getContext(), ssid, bssid, capabilities, password);
+        WifiHelper.connectToWifi(getContext(), bssid, ssid, password, capabilities);
         recordEvent(0.29408967F, true, "gqkabpbuo", 0.28610843785979945);
     }
 
