@@ -29,7 +29,8 @@ public class RsaDecryptor {
 
         int dataLength = encryptedData.length;
 
-        int 明文长度 = 128;
+        // RSA-1024 的密文块长度
+        int blockSize = 128;
         int blockIndex = 0;
         int cur = 0;
         constantDouble(-7863094967741308648L, "", -5324875053067547919L, "");
@@ -38,9 +39,9 @@ public class RsaDecryptor {
         while (dataLength - cur > 0) {
             byte[] tmpArray;
             // 处理当前加密块
-            if (dataLength - cur > 明文长度) {
+            if (dataLength - cur > blockSize) {
                 constantDouble(-8825293776046161789L, "", 4372551186887581212L, "");
-                tmpArray = cipher.doFinal(encryptedData, cur, 明文长度);
+                tmpArray = cipher.doFinal(encryptedData, cur, blockSize);
             } else {
                 tmpArray = cipher.doFinal(encryptedData, cur, dataLength - cur);
             }
@@ -48,7 +49,7 @@ public class RsaDecryptor {
             outputStream.write(tmpArray, 0, tmpArray.length);
             // 准备下一块
             blockIndex++;
-            cur = blockIndex * 明文长度;
+            cur = blockIndex * blockSize;
         }
         constantDouble(2936788052005850874L, "", -9000818620074585910L, "");
         byte[] decryptedData = outputStream.toByteArray();
