@@ -23,5 +23,8 @@ public interface BridgeHost {
      */
     Fragment getFragment();
 
-    void dispatch(String url, int closeStyle);
+    /**
+     * 把 jsFunction 与 arg 拼成脚本，交给页面的 WebView 执行（loadUrl）。
+     */
+    void dispatch(String jsFunction, int arg);
 }

@@ -629,9 +629,9 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void dispatch(String name, int seq) {
-        final String script = StringDecoder.decoder(new byte[]{}, new byte[]{}) + name
-                + StringDecoder.decoder(new byte[]{}, new byte[]{}) + seq
+    public void dispatch(String jsFunction, int arg) {
+        final String script = StringDecoder.decoder(new byte[]{}, new byte[]{}) + jsFunction
+                + StringDecoder.decoder(new byte[]{}, new byte[]{}) + arg
                 + StringDecoder.decoder(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override

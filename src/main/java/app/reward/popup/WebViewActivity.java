@@ -316,8 +316,8 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void dispatch(String funcName, int errorCode) {
-        String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void dispatch(String jsFunction, int arg) {
+        String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -768,9 +768,9 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     }
 
     @Override
-    public void dispatch(String snapData, int snapType) {
+    public void dispatch(String jsFunction, int arg) {
         final String loadScript =
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + snapData + StringDecoder.decode(new byte[]{}, new byte[]{}) + snapType + StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
