@@ -319,7 +319,7 @@ public class AdLoaderImpl implements AdBase {
 
         touchKey("", 0.6037253188999766, "");
 
-        FeedAd ad = AdFactory.loadSplashAdFallback(adRequestParams, activity);
+        FeedAd ad = AdFactory.loadFullScreenVideoAdByCode(adRequestParams, activity);
         touchKey("", 0.1838742602417367, "");
         if (ad instanceof AdEventHandler) {
             ((AdEventHandler) ad).setResultCallback(new ResultCallback() {

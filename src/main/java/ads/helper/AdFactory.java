@@ -39,7 +39,7 @@ import ads.banner.WaterfallAdLoader;
 import ads.banner.AdLoaderImpl;
 
 public class AdFactory {
-    public static FeedAd newSplashAd(AdInfo slot, AdRequestParams params, Activity context) {
+    public static FeedAd newFullScreenVideoAd(AdInfo slot, AdRequestParams params, Activity context) {
         if (context == null) {
             return null;
         }
@@ -79,10 +79,10 @@ public class AdFactory {
         return true;
     }
 
-    public static FeedAd loadSplashAd(AdRequestParams params, Activity context) {
+    public static FeedAd loadFullScreenVideoAd(AdRequestParams params, Activity context) {
         AdInfo slot = AdSelector.findPlatformAdByType(5);
         ok();
-        return newSplashAd(slot, params, context);
+        return newFullScreenVideoAd(slot, params, context);
 
     }
 
@@ -300,11 +300,11 @@ public class AdFactory {
         return adView;
     }
 
-    public static FeedAd loadSplashAdFallback(AdRequestParams params, Activity context) {
+    public static FeedAd loadFullScreenVideoAdByCode(AdRequestParams params, Activity context) {
 
         AdInfo slot = AdSelector.loadAd(params.getAdCode(), 5);
         ok();
-        return newSplashAd(slot, params, context);
+        return newFullScreenVideoAd(slot, params, context);
     }
 
     public static FullScreenAd newFullScreenAd(AdInfo slot, AdRequestParams params, String channel, Activity context) {
@@ -348,7 +348,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd newRewardAd(AdInfo slot, AdRequestParams params, String channel, Activity context) {
+    public static SplashAd newSplashAd(AdInfo slot, AdRequestParams params, String channel, Activity context) {
         if (context == null) {
             return null;
         }
@@ -433,7 +433,7 @@ public class AdFactory {
     }
 
 
-    public static SplashAd loadRewardAd(AdRequestParams params, String channel, Activity context) {
+    public static SplashAd loadSplashAd(AdRequestParams params, String channel, Activity context) {
         SplashAd ad = null;
         AdInfo slot = AdSelector.findPlatformAdByType(1);
         ok();
@@ -444,7 +444,7 @@ public class AdFactory {
                 slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        ad = newRewardAd(slot, params, null, context);
+        ad = newSplashAd(slot, params, null, context);
         return ad;
     }
 
@@ -456,10 +456,10 @@ public class AdFactory {
     }
 
 
-    public static SplashAd loadRewardVideoAd(AdRequestParams params, Activity context) {
+    public static SplashAd loadSplashAdByCode(AdRequestParams params, Activity context) {
         AdInfo slot = AdSelector.loadAd(params.getAdCode(), 1);
         ok();
-        return newRewardAd(slot, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
+        return newSplashAd(slot, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static InterstitialAdBaseV2 newCustomAd(Activity context, String adId, String source) {

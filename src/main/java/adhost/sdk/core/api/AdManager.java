@@ -56,12 +56,12 @@ public class AdManager {
 
     /** 全屏视频，按广告位。 */
     public FeedAd requestVideo(AdRequestParams params, Activity activity) {
-        return AdFactory.loadSplashAdFallback(params, activity);
+        return AdFactory.loadFullScreenVideoAdByCode(params, activity);
     }
 
     /** 全屏视频，用平台的默认广告位。 */
     public FeedAd requestRewardVideo(AdRequestParams params, Activity activity) {
-        return AdFactory.loadSplashAd(params, activity);
+        return AdFactory.loadFullScreenVideoAd(params, activity);
     }
 
     /** 插全屏，按广告位。 */
@@ -76,6 +76,6 @@ public class AdManager {
 
     /** 开屏，按广告位。 */
     public SplashAd requestSplash(AdRequestParams params, Activity activity) {
-        return AdFactory.loadRewardVideoAd(params, activity);
+        return AdFactory.loadSplashAdByCode(params, activity);
     }
 }

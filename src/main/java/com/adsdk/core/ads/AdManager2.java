@@ -142,12 +142,12 @@ public class AdManager2 {
 
     /** 全屏视频，按广告位。 */
     public FeedAd createFeed(AdRequestParams params, Activity activity) {
-        return AdFactory.loadSplashAdFallback(params, activity);
+        return AdFactory.loadFullScreenVideoAdByCode(params, activity);
     }
 
     /** 全屏视频，用平台的默认广告位。 */
     public FeedAd createFeedAlt(AdRequestParams params, Activity activity) {
-        return AdFactory.loadSplashAd(params, activity);
+        return AdFactory.loadFullScreenVideoAd(params, activity);
     }
 
     /** 同 {@link #createFeed}。 */
@@ -196,12 +196,12 @@ public class AdManager2 {
      * @param channel 渠道，可为 null
      */
     public SplashAd createSplash(AdRequestParams params, String channel, Activity activity) {
-        return AdFactory.loadRewardAd(params, channel, activity);
+        return AdFactory.loadSplashAd(params, channel, activity);
     }
 
     /** 开屏，按广告位。 */
     public SplashAd createSplashDirect(AdRequestParams params, Activity activity) {
-        return AdFactory.loadRewardVideoAd(params, activity);
+        return AdFactory.loadSplashAdByCode(params, activity);
     }
 
     /** 同 {@link #createSplash}。 */
