@@ -22,7 +22,7 @@ public class ProfileLoader implements ProfileSource {
                 }
             }
             @Override
-            public void onError(int statusCode, String response, String error) {}
+            public void onError(int code, String message, String response) {}
         });
     }
 }

@@ -110,7 +110,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         UrlUtils.getClient().fetchTokenInfo(token, new RequestCallback() {
             @Override
-            public void onError(int errorCode, String eid, String msg) {
+            public void onError(int code, String message, String response) {
                 result.verifyResult(false);
             }
 

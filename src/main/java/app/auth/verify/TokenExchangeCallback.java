@@ -21,7 +21,7 @@ public class TokenExchangeCallback implements RequestCallback {
     }
 
     @Override
-    public void onError(int errorCode, String eid, String msg) {
+    public void onError(int code, String message, String response) {
         AuthTokenFlow.reportError(sceneCallback.business,
                 sceneCallback.templateId,
                 sceneCallback.errorLog.toString(),
