@@ -385,7 +385,7 @@ public class WebJsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onFailure(String s, String s1, String s2) {
+                    public void onFailure(String code, String message, String detail) {
                     }
                 });
             }

@@ -139,7 +139,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object data) {
 
                 }
 

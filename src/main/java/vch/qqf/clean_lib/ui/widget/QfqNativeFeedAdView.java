@@ -647,7 +647,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             // the ad, while cancelling leaves it shown.
             ttAdDislike.setDislikeInteractionCallback(new TTAdDislike.DislikeInteractionCallback() {
                 @Override
-                public void onSelected(int i, String s, boolean b) {
+                public void onSelected(int position, String value, boolean enforce) {
                     dismiss(QfqNativeFeedAdView.this);
                 }
 
