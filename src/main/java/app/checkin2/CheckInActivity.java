@@ -182,38 +182,38 @@ public class CheckInActivity extends AppCompatActivity {
     public final void startRandomBroadcast() {
         Random random = new Random();
 
-        StringBuilder localStringBuilder1 = new StringBuilder();
+        StringBuilder nameBuilder = new StringBuilder();
         for (int m = 0; m < 6; m++) {
             char c = (char) (97 + Math.random() * 26);
-            localStringBuilder1.append(c);
+            nameBuilder.append(c);
         }
-        String str1 = localStringBuilder1.toString();
-        int n = random.nextInt(899) + 100;
-        String str2;
-        int i2 = random.nextInt(100);
+        String fakeUserName = nameBuilder.toString();
+        int fakeNumber = random.nextInt(899) + 100;
+        String amountText;
+        int roll = random.nextInt(100);
         //设置概率给的金额
-        if (i2 <= 15) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        } else if (i2 <= 23.75) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        } else if (i2 <= 32.5) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        } else if (i2 <= 41.25) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        } else if (i2 <= 61.25) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        } else if (i2 <= 70) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        } else if (i2 <= 80) {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        if (roll <= 15) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        } else if (roll <= 23.75) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        } else if (roll <= 32.5) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        } else if (roll <= 41.25) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        } else if (roll <= 61.25) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        } else if (roll <= 70) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        } else if (roll <= 80) {
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         } else {
-            str2 = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+            amountText = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         }
-        String content = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + str1 + n
-                + ByteStringHelper.decode(new byte[]{}, new byte[]{}) + str2
+        String content = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + fakeUserName + fakeNumber
+                + ByteStringHelper.decode(new byte[]{}, new byte[]{}) + amountText
                 + ByteStringHelper.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringHelper.decode(new byte[]{}, new byte[]{}))), 14, 14 + str2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringHelper.decode(new byte[]{}, new byte[]{}))), 14, 14 + amountText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(builder);
 
         refreshIntervalSec = random.nextInt(4) + 2;
