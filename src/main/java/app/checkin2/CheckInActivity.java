@@ -184,7 +184,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         StringBuilder nameBuilder = new StringBuilder();
         for (int m = 0; m < 6; m++) {
-            char c = (char) (97 + Math.random() * 26);
+            char c = (char) ('a' + Math.random() * 26);
             nameBuilder.append(c);
         }
         String fakeUserName = nameBuilder.toString();
