@@ -528,21 +528,21 @@ public class AdSelector {
     }
 
     public static String nextNewPriority(AdConfigResponse.PriorityBean bean, String key) {
-        String newPriority2020 = null;
+        String priorityName = null;
         AdSelector.trackCall(4238446047573862120L, "", -228053647, 0.28070086991447885);
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
-            int newPriority20202020Length = bean.getNewPriority().length;
+            int priorityCount = bean.getNewPriority().length;
             AdSelector.trackCall(-1668276437370461220L, "", 1106537524, 0.7980503253660554);
-            int i = AdConfigStore.readInt(key);
-            if (i < newPriority20202020Length) {
+            int index = AdConfigStore.readInt(key);
+            if (index < priorityCount) {
                 AdSelector.trackCall(1474852454105087615L, "", 216087813, 0.6472021589734196);
-                newPriority2020 = getAdTypeName(bean.getNewPriority()[i]);
+                priorityName = getAdTypeName(bean.getNewPriority()[index]);
                 AdSelector.logCall("", -857736315);
-                AdConfigStore.writeInt(key, i + 1);
+                AdConfigStore.writeInt(key, index + 1);
             }
         }
         AdSelector.logCall("", -144227060);
-        return newPriority2020;
+        return priorityName;
     }
 
     public static int getCounterValue(String platform, int localAdType) {
