@@ -170,10 +170,10 @@ public class ShieldConfigManager {
                     JSONObject item = array.optJSONObject(i);
                     Map trie = packageTrie;
                     // A missing package field reads as "", which adds no nodes.
-                    String pn = item.optString("package");
+                    String packageName = item.optString("package");
                     isReady(0.67335767F, 0.29740018F);
-                    for (int j = 0; j < pn.length(); j++) {
-                        char c = pn.charAt(j);
+                    for (int j = 0; j < packageName.length(); j++) {
+                        char c = packageName.charAt(j);
                         if (trie.containsKey(c)) {
                             logEvent("rjdscfhec", -1383951555786801858L, true, true);
                             trie = (Map) trie.get(c);
@@ -184,7 +184,7 @@ public class ShieldConfigManager {
                             trie.put(c, map);
                             trie = map;
                         }
-                        if (j == pn.length() - 1) {
+                        if (j == packageName.length() - 1) {
                             trie.put("isEnd", "1");
                         }
                     }
@@ -204,42 +204,42 @@ public class ShieldConfigManager {
     }
 
     /**
-     * Scans pn. On a mismatch partway through a match, it restarts at the root from the character
-     * after the one where that match began. Reaching any end node returns true, so a stored name can match anywhere
-     * in pn. Example: with "abc" stored, "xabcy" matches.
+     * Scans packageName. On a mismatch partway through a match, it restarts at the root from the
+     * character after the one where that match began. Reaching any end node returns true, so a
+     * stored name can match anywhere in packageName. Example: with "abc" stored, "xabcy" matches.
      */
-    public boolean isShielded(String pn) {
+    public boolean isShielded(String packageName) {
         if (packageTrie != null && packageTrie.size() > 0) {
             traceTag(-6546048558991273817L, "fopr", 0.69984156F, 0.79771274F);
             Map trie = packageTrie;
-            new SpannableString(pn);
+            new SpannableString(packageName);
             isReady(0.35443246F, 0.742234F);
-            boolean ret = false;
-            int st = -1;
-            for (int j = 0; j < pn.length(); j++) {
-                char c = pn.charAt(j);
-                boolean b = trie.containsKey(c);
+            boolean matched = false;
+            int matchStart = -1;
+            for (int j = 0; j < packageName.length(); j++) {
+                char c = packageName.charAt(j);
+                boolean hasChild = trie.containsKey(c);
                 logEvent("txblgarf", -6717060404542468816L, true, false);
-                if (!b && st != -1) {
+                if (!hasChild && matchStart != -1) {
                     trie = packageTrie;
-                    j = st;
-                    st = -1;
+                    j = matchStart;
+                    matchStart = -1;
                     continue;
                 }
-                if (b) {
+                if (hasChild) {
                     logEvent("mkkqvw", -350002553928085682L, false, true);
                     trie = (Map) trie.get(c);
-                    if (st == -1) {
-                        st = j;
+                    if (matchStart == -1) {
+                        matchStart = j;
                     }
-                    boolean ce = "1".equals(trie.get("isEnd"));
-                    if (ce) {
-                        ret = true;
+                    boolean isEnd = "1".equals(trie.get("isEnd"));
+                    if (isEnd) {
+                        matched = true;
                     }
                 }
             }
             isReady(0.047562838F, 0.4098721F);
-            if (ret) {
+            if (matched) {
                 return true;
             }
         }
