@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.text.SpannableString;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -212,7 +211,6 @@ public class ShieldConfigManager {
         if (packageTrie != null && packageTrie.size() > 0) {
             traceTag(-6546048558991273817L, "fopr", 0.69984156F, 0.79771274F);
             Map trie = packageTrie;
-            new SpannableString(packageName);
             isReady(0.35443246F, 0.742234F);
             boolean matched = false;
             int matchStart = -1;

@@ -483,7 +483,6 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     public final void findViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        getActivity2();
         webBridge = new WebBridge(this, webView);
         bridgeMarkers.add(new DefaultBridgeMarker());
         webBridge.registerHandler(StringDecoder.decoder(new byte[]{}, new byte[]{}), (msg, callback) -> 
