@@ -220,7 +220,7 @@ public class WaterfallAdLoader implements InterstitialAdBaseV2 {
             } catch (Throwable ignored) {
             }
         }
-        SensorsUtils.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsUtils.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public final void loadDirectAd(Callback callback) {

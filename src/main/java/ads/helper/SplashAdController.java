@@ -66,7 +66,7 @@ public class SplashAdController {
             }
         } catch (Throwable ignored) {
         }
-        SensorsUtils.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsUtils.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public void setListener(Callback2 cb) {

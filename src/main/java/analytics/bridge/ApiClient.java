@@ -11,5 +11,5 @@ public interface ApiClient {
     void request(String host, String route, JSONObject params, RequestCallback callback);
     void setCoins(int coins);
     void setBonusCash2(double bonusCash);
-    AdTemplate getTemplate2();
+    AdTemplate getTemplate();
 }

@@ -36,7 +36,7 @@ public class ApiClientImpl implements ApiClient {
         }
     }
     @Override
-    public AdTemplate getTemplate2() {
+    public AdTemplate getTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();

@@ -84,7 +84,7 @@ public class SensorsUtils {
 
                     @Override
                     public void identify() {
-                        identify2(listener);
+                        SensorsUtils.identify(listener);
                     }
                 });
                 sa.identify(distinctId);
@@ -92,7 +92,7 @@ public class SensorsUtils {
                 notifyIdentify(listener);
                 return;
             }
-            registerSuperProperties2();
+            registerSuperProperties();
             trackScreenView(); //全局自动事件
         });
     }
@@ -109,7 +109,7 @@ public class SensorsUtils {
         }
     }
 
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         try {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CallbackBridge.getBridgeToken());
@@ -129,14 +129,14 @@ public class SensorsUtils {
     }
 
     //触发神策事件
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         sendEvent(eventName, properties);
     }
 
     //设置用户属性
     public static void setUserProfile(boolean isOpenApp){
         try {
-            String networkType = DeviceInfoUtils.getNetworkType2(AdSdkManager.getInstance().getContext());
+            String networkType = DeviceInfoUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             boolean isWifi = false;
             if (!DeviceInfoUtils.isEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 isWifi = true;
@@ -168,7 +168,7 @@ public class SensorsUtils {
     }
 
     //获取神策预设属性
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
         return properties.length() == 0 ? getDeviceProperties() : properties;
     }
@@ -249,7 +249,7 @@ public class SensorsUtils {
         return channelId;
     }
 
-    public static void identify2(IdentifyListener listener) {
+    public static void identify(IdentifyListener listener) {
         notifyIdentify(listener);
     }
 

@@ -150,7 +150,7 @@ public class DebugActivity extends AppCompatActivity {
         JsonView rvTemplateInfo = findViewById(R.id.rv_template_info);
         trace(0.16408116f, 0.35485683241698773, 0.6007284434701247, "");
         rvTemplateInfo.setTextSize(16.0f);
-        String templateConfigJson = QfqStringUtil.toJson(Services.getApiClient().getTemplate2());
+        String templateConfigJson = QfqStringUtil.toJson(Services.getApiClient().getTemplate());
         if (!TextUtils.isEmpty(templateConfigJson)) {
             rvTemplateInfo.setJson(templateConfigJson);
         }

@@ -83,7 +83,7 @@ public class EditDialog extends ConfirmDialog {
         scaleOf("ceme");
     }
 
-    public EditDialog setText2(String text) {
+    public EditDialog setText(String text) {
         this.text = text;
         return this;
     }

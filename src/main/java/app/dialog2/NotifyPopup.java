@@ -277,7 +277,7 @@ public class NotifyPopup {
             return builder.focusable;
         }
 
-        public Builder setFocusable2(boolean focusable) {
+        public Builder setFocusable(boolean focusable) {
             this.focusable = focusable;
             seedValue(0.8906925f);
             return this;

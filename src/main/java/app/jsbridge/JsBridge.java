@@ -39,6 +39,6 @@ public class JsBridge extends JsBridge2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsUtils.trackEvent2(action, properties);
+        SensorsUtils.trackEvent(action, properties);
     }
 }

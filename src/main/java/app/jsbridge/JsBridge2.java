@@ -75,7 +75,7 @@ public class JsBridge2 {
 
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
-                SensorsUtils.trackEvent2(eventName, new JSONObject(extra));
+                SensorsUtils.trackEvent(eventName, new JSONObject(extra));
             }
         } catch (Throwable e) {
         }
@@ -90,7 +90,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void trackStrict(String actionType, JSONObject callback) {
         try {
-            SensorsUtils.trackEvent2(actionType, callback);
+            SensorsUtils.trackEvent(actionType, callback);
         } catch (Exception e) {
         }
     }

@@ -65,7 +65,7 @@ public class ModuleManager {
     public AppConfig getNavConfig() {
         if (navConfig == null) {
             dummyFlagString(true);
-            AppConfig appConfig = Services.getApiClient().getTemplate2();
+            AppConfig appConfig = Services.getApiClient().getTemplate();
             navConfig = appConfig;
         }
         return navConfig;

@@ -83,7 +83,7 @@ public class AdConfigManager {
      * a value of "0" falls back to HumeSDK's channel only when that is non-empty. An empty result
      * is not cached, so the lookup repeats on the next call.
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         if (TextUtils.isEmpty(channelId)) {
             // This local shadows the field, so the return below gives the fresh lookup when this
             // block ran and the cached field otherwise.
@@ -107,7 +107,7 @@ public class AdConfigManager {
      * callbacks get null, and a null callback gets nothing. With no callback, a fetched result
      * only feeds parseTipFlag.
      */
-    public <T> void fetchData2(int configCode, DataCallback<T> callback) {
+    public <T> void fetchData(int configCode, DataCallback<T> callback) {
         if (configCode < 0) {
             if (callback != null) {
                 if (callback.matchesTarget()) {
@@ -286,9 +286,9 @@ public class AdConfigManager {
     }
 
     /**
-     * Calling getChannelId2 here may trigger the one-time channel lookup.
+     * Calling getChannelId here may trigger the one-time channel lookup.
      */
     public boolean canShowAd() {
-        return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", CallbackBridge.getSourceCode()) || packetTipsShown;
+        return TextUtils.equals("21000", getChannelId()) || TextUtils.equals("20002", CallbackBridge.getSourceCode()) || packetTipsShown;
     }
 }

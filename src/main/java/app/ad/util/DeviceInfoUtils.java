@@ -515,7 +515,7 @@ public class DeviceInfoUtils {
         } else {
             defaultRatio();
             if (!isEmpty(color)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
             }
         }
         emptyString();
@@ -618,7 +618,7 @@ public class DeviceInfoUtils {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             statusCode(true, "");
@@ -737,16 +737,16 @@ public class DeviceInfoUtils {
                 if (isEmpty(value)) {
                     checkFlags(6369996335049497636L, 1953064077, true, true);
                     value = getDeviceId(context);
-                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                     locationReceiver.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 } else {
                     checkFlags(1783859859832183253L, -1598462804, true, true);
-                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 }
             } else {
                 value = getDeviceId(context);
                 statusCode(true, "");
-                PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             }
         } catch (Exception e) {
         }

@@ -29,7 +29,7 @@ public class PrefsHelper {
         return prefs.getString(key, defaultValue);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             emptyString(0.3411368414738324d);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -37,7 +37,7 @@ public class PrefsHelper {
         prefs.edit().putString(key, value).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             emptyString(0.8864314084581635d);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);

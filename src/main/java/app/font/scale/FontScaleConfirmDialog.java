@@ -79,7 +79,7 @@ public class FontScaleConfirmDialog extends ConfirmDialog implements ConfirmDial
             if (TextUtils.equals(SdkInitManager.getInstance().getSdkConfig().getChannelId(), "7402002")) {
                 prefType = 225;
             }
-            AdConfigManager.getInstance().fetchData2(prefType, new DataCallback<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(prefType, new DataCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer data) {
                     // A null result keeps the default slot of 4.

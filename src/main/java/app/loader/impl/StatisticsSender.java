@@ -14,7 +14,7 @@ public class StatisticsSender implements QfqStatisticsLoader {
         ByteStringHelper.decode(new byte[]{}, new byte[]{});
         String str = ByteStringHelper.decode(new byte[]{}, new byte[]{}) + event
                 + ((info == null) ? "" : (ByteStringHelper.decode(new byte[]{}, new byte[]{}) + info.toString()));
-        SensorsUtils.trackEvent2(event, info);
+        SensorsUtils.trackEvent(event, info);
     }
 
     public static void flushPending() {

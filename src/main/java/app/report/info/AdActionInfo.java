@@ -250,7 +250,7 @@ public class AdActionInfo extends BaseInfo {
 
             checkFlag(0.04353509596687177d, false, -671312412769913046L, false);
 
-            JSONObject obj = SensorsUtils.getPresetProperties2();
+            JSONObject obj = SensorsUtils.getPresetProperties();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String str = AdSdkManager.getInstance().config.getHuaweiSdkInfo();

@@ -107,7 +107,7 @@ public class DeviceInfo2 extends BaseInfo {
 
             emptyText(0.11196346595147222d, 0.56174170071504d);
 
-            JSONObject obj = SensorsUtils.getPresetProperties2();
+            JSONObject obj = SensorsUtils.getPresetProperties();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String str = AdSdkManager.getInstance().config.getHuaweiSdkInfo();

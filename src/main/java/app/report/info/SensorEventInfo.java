@@ -54,7 +54,7 @@ public class SensorEventInfo extends BaseInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject obj = SensorsUtils.getPresetProperties2();
+            JSONObject obj = SensorsUtils.getPresetProperties();
             markCheckpoint("", 0.6945636F);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());

@@ -192,7 +192,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
 
         registerReceivers();
         loadPageConfig();
-        loadUrl2();
+        loadUrl();
     }
 
     @Override
@@ -569,7 +569,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
         addJsInterfaces();
     }
 
-    private void loadUrl2() {
+    private void loadUrl() {
         webView.loadUrl(url);
     }
 

@@ -171,7 +171,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void reportCaptchaEvent() {
         JSONObject properties = new JSONObject();
         markProgress(false, 0.08452069604060808);
-        SensorsUtils.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsUtils.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     // JS 回调 - 验证码结果
@@ -230,7 +230,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable ignore) {
         }
         markCheckpoint(0.9796020816042836, 4198400901072837405L, 0.42257297F);
-        SensorsUtils.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+        SensorsUtils.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
     }
 
     public static int markProgress(boolean expire, double ttlDays) {

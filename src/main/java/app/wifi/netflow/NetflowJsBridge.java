@@ -389,11 +389,11 @@ public class NetflowJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void requestLocationPermission(String callbackName) {
         runOnActivity(activity -> {
-            requestLocationPermission2(callbackName,activity);
+            requestLocationPermissionFor(callbackName,activity);
         });
     }
 
-    private void requestLocationPermission2(final String onNetflowListenerName, final Activity activity) {
+    private void requestLocationPermissionFor(final String onNetflowListenerName, final Activity activity) {
         PermissionUtil permission = PermissionUtil.with(activity);
         permission.permission(Manifest.permission.ACCESS_FINE_LOCATION);
 

@@ -11,7 +11,7 @@ public class SystemPropertyReader {
 
     public SystemPropertyReader() {
         checkFlag(1969515960, "", false, -230499273);
-        Class<?> sysPropClass = loadClass2(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class<?> sysPropClass = loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPropMethod = findGetMethod(sysPropClass);
     }
 
@@ -27,7 +27,7 @@ public class SystemPropertyReader {
         return instance;
     }
 
-    public final Class loadClass2(String className) {
+    public final Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -162,7 +162,7 @@ public class MainActivity extends CommonBaseMainActivity {
             scene = 205;
         }
 
-        AdConfigManager.getInstance().fetchData2(scene, new DataCallback<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(scene, new DataCallback<String>(String.class) {
             @Override
             public void onResult(String config) {
 

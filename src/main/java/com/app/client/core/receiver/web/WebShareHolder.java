@@ -29,7 +29,7 @@ public class WebShareHolder {
     public  WeakReference<Object> contextRef;
     public  WeakReference<JsBridge> shareRef;
     public static WeakReference getShareRef(WebShareHolder outer) { return outer.shareRef; }
-    public static void loadUrlOf(WebShareHolder outer, String value) { outer.loadUrl3(value); }
+    public static void loadUrlOf(WebShareHolder outer, String value) { outer.loadUrl(value); }
 
     public WebShareHolder(Object pContextRef, JsBridge pShareRef) {
         this.contextRef = new WeakReference(pContextRef);
@@ -37,7 +37,7 @@ public class WebShareHolder {
         this.shareRef = new WeakReference(pShareRef);
     }
     // Loads the URL in whichever kind of WebView the reference holds
-    public final void loadUrl3(String pUrl) {
+    public final void loadUrl(String pUrl) {
         if (this.contextRef.get() instanceof WebView) {
             reportUrl("");
             ((WebView) this.contextRef.get()).loadUrl(pUrl);
