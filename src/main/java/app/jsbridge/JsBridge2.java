@@ -118,11 +118,11 @@ public class JsBridge2 {
     @JavascriptInterface
     public void showToastWithType(int type, String tip) {
         if (type == 1) {
-            ToastUtil.showToast(getActivity3(), "" + tip);
+            ToastUtil.showToast(getHostActivity(), "" + tip);
 
         } else if (type == 2 || type == 3) {
 
-            final Activity activity = getActivity3();
+            final Activity activity = getHostActivity();
 
             final Window w = activity.getWindow();
 
@@ -151,7 +151,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void showLoading(String tip, String text_color) {
-        TipLoader.getInstance().showTipIn(getActivity3(), tip);
+        TipLoader.getInstance().showTipIn(getHostActivity(), tip);
     }
 
     /**
@@ -159,7 +159,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void hideLoading() {
-        TipLoader.getInstance().dismissIn(getActivity3());
+        TipLoader.getInstance().dismissIn(getHostActivity());
     }
 
     /**
@@ -191,12 +191,12 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String adCode, String jsonParams) {
-        AdPolicy.showDialogWithType(type, adCode, getActivity3(), jsonParams);
+        AdPolicy.showDialogWithType(type, adCode, getHostActivity(), jsonParams);
     }
 
     public final void dispatchAdAction(final int type, final String adCode, final String params) {
 
-        final Activity activity = getActivity3();
+        final Activity activity = getHostActivity();
 
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {
@@ -227,8 +227,8 @@ public class JsBridge2 {
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity3(), ExpPopActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), ExpPopActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -265,10 +265,10 @@ public class JsBridge2 {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity3(), AdActivity.class);
-            getActivity3().startActivity(intent);
+            intent.setClass(getHostActivity(), AdActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final AdRequestParams params =
@@ -278,7 +278,7 @@ public class JsBridge2 {
                                     .build();
 
                     final InterstitialAdBase ad = AdManager2.getInstance()
-                            .createInterstitial(params, getActivity3());
+                            .createInterstitial(params, getHostActivity());
 
                     if (ad == null) {
                         return;
@@ -302,7 +302,7 @@ public class JsBridge2 {
                         public void onError(int code, String message) {
                             // 加载失败时改用备用广告
                             final InterstitialAdBase adAlt = AdManager2.getInstance()
-                                    .createInterstitialFallback(params, getActivity3());
+                                    .createInterstitialFallback(params, getHostActivity());
 
                             if (adAlt == null) {
                                 return;
@@ -343,9 +343,9 @@ public class JsBridge2 {
             return;
         }
 
-        if (getActivity3() != null) {
-            if (getActivity3() instanceof BrowserActivity) {
-                BrowserActivity activity = (BrowserActivity) getActivity3();
+        if (getHostActivity() != null) {
+            if (getHostActivity() instanceof BrowserActivity) {
+                BrowserActivity activity = (BrowserActivity) getHostActivity();
                 if (activity.getWebView() != null) {
                     activity.getWebView().post(new Runnable() {
                         @Override
@@ -374,15 +374,15 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity3() instanceof BrowserActivity) {
-            BrowserActivity activity = (BrowserActivity) getActivity3();
+        if (getHostActivity() instanceof BrowserActivity) {
+            BrowserActivity activity = (BrowserActivity) getHostActivity();
             if (activity.getRefreshLayout() != null) {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
 
         if (pageRef.get() != null && pageRef.get() instanceof BrowserFragment) {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     BrowserFragment fragment = (BrowserFragment) getPageRefOf(JsBridge2.this).get();
@@ -399,7 +399,7 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startDefault(getActivity3(), (success, message) -> {
+        CaptchaActivity.startDefault(getHostActivity(), (success, message) -> {
             notifyCaptchaResult(success, message);
         });
     }
@@ -431,12 +431,12 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        AdPolicy.showWebModule(type, url, null, getActivity3());
+        AdPolicy.showWebModule(type, url, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String extra) {
-        AdPolicy.showWebModule(type, url, extra, getActivity3());
+        AdPolicy.showWebModule(type, url, extra, getHostActivity());
     }
 
     /**
@@ -539,16 +539,16 @@ public class JsBridge2 {
     public void reinstallApk(String apkUrl, String code, String reportConfig) {
         reportEvent(reportConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), apkUrl, -1);
 
-        final boolean ok = getActivity3() instanceof BrowserActivity;
+        final boolean ok = getHostActivity() instanceof BrowserActivity;
 
-        final Activity activity = ok ? getActivity3() :
+        final Activity activity = ok ? getHostActivity() :
                 getPage().getActivity();
 
         DeviceInfoUtils.downloadApk(activity, apkUrl, new IntCallback() {
             @Override
             public void accept(int i) {
                 if (ok) {
-                    ((BrowserActivity) getActivity3()).getWebView()
+                    ((BrowserActivity) getHostActivity()).getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + i
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -585,13 +585,13 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        Activity activity = getActivity3();
+        Activity activity = getHostActivity();
         Window window = activity.getWindow();
         if (StatusBarHelper.instance().hasStatusBar(window)) {
-            return StatusBarHelper.instance().getStatusBarHeight(getActivity3().getWindow());
+            return StatusBarHelper.instance().getStatusBarHeight(getHostActivity().getWindow());
         }
 
-        return StatusBarHelper.instance().getStatusBarHeightFallback(getActivity3().getWindow());
+        return StatusBarHelper.instance().getStatusBarHeightFallback(getHostActivity().getWindow());
     }
 
     @JavascriptInterface
@@ -630,9 +630,9 @@ public class JsBridge2 {
      *
      * @return
      */
-    public final Activity getActivity3() {
+    public final Activity getHostActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity2();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }
@@ -661,7 +661,7 @@ public class JsBridge2 {
                         .taskId(taskId)
                         .build();
 
-        final FeedAd feedAd = AdManager2.getInstance().createFeedAlt(params, getActivity3());
+        final FeedAd feedAd = AdManager2.getInstance().createFeedAlt(params, getHostActivity());
 
         if (feedAd == null) {
             return;
@@ -723,7 +723,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        final FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreenAlt(params, getActivity3());
+        final FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreenAlt(params, getHostActivity());
 
         if (fullScreenAd == null) {
             final WeakReference<ActivityCallback> reference = hostRef;
@@ -769,7 +769,7 @@ public class JsBridge2 {
 
     public final void loadVideoAd(final AdRequestParams params) {
 
-        final FeedAd feedAd = AdManager2.getInstance().createFeed(params, getActivity3());
+        final FeedAd feedAd = AdManager2.getInstance().createFeed(params, getHostActivity());
 
         if (feedAd == null) {
             final WeakReference<ActivityCallback> reference = hostRef;
@@ -812,7 +812,7 @@ public class JsBridge2 {
     }
 
     public final void loadInterstitialAd(final AdRequestParams params) {
-        final FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreen(params, getActivity3());
+        final FullScreenAd fullScreenAd = AdManager2.getInstance().createFullScreen(params, getHostActivity());
 
         if (fullScreenAd == null) {
             final WeakReference<ActivityCallback> reference = hostRef;
@@ -875,7 +875,7 @@ public class JsBridge2 {
     }
 
     public static Activity getHostActivityOf(JsBridge2 _this) {
-        return _this.getActivity3();
+        return _this.getHostActivity();
     }
 
     public static BrowserFragment getPageOf(JsBridge2 _this) {

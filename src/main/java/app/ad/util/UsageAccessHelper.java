@@ -24,7 +24,7 @@ public class UsageAccessHelper {
         if (requestInfo == null || host == null || TextUtils.isEmpty(requestInfo.pkgName)) {
             return;
         }
-        Activity activity = host.getActivity2();
+        Activity activity = host.getHostActivity();
         if (activity == null) {
             return;
         }

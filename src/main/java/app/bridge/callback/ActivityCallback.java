@@ -17,6 +17,6 @@ public interface ActivityCallback {
 
     void onStatusChanged(boolean isSuccess, String result);
 
-    Activity getActivity2();
+    Activity getHostActivity();
 
 }

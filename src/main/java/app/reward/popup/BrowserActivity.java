@@ -801,7 +801,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
 
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

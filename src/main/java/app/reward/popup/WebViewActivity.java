@@ -822,7 +822,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -119,7 +119,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -296,7 +296,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
         toolbar = view.findViewById(R.id.toolbar_rl);
 
         webView = view.findViewById(R.id.tbsWebview);
-        webHelper = new WebBridge(getActivity2(), this.webView.getView());
+        webHelper = new WebBridge(getHostActivity(), this.webView.getView());
         interceptors.add(new DefaultBridgeMarker());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (param, callback) -> {
             boolean pass = false;
@@ -366,8 +366,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
                             return true;
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
-                            if (intent.resolveActivity(getActivity2().getPackageManager()) == null) {
-                                ToastUtil.showToast(getActivity2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
+                                ToastUtil.showToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
                             intent.setFlags(270532608);
@@ -422,8 +422,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
 
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
-                        if (intent.resolveActivity(getActivity2().getPackageManager()) == null) {
-                            ToastUtil.showToast(getActivity2(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
+                            ToastUtil.showToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(270532608);
@@ -436,13 +436,13 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    BrowserFragment.this.webView.onReceivedError(getActivity2(), i, s1);
+                    BrowserFragment.this.webView.onReceivedError(getHostActivity(), i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    BrowserFragment.this.webView.onReceivedError(getActivity2(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    BrowserFragment.this.webView.onReceivedError(getHostActivity(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
 
                 }
 
@@ -515,7 +515,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getActivity2().finish();
+                getHostActivity().finish();
             }
         };
     }
@@ -525,7 +525,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
             @Override
             public void onClick(View v) {
                 //刷新按钮动画
-                Animation animation = AnimationUtils.loadAnimation(getActivity2(), R.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getHostActivity(), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -823,7 +823,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getActivity2().runOnUiThread(new Runnable() {
+                        getHostActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 setLoadingVisibility(View.GONE);
