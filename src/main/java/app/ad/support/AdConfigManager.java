@@ -97,7 +97,6 @@ public class AdConfigManager {
                 }
             }
         }
-        String msg = " getChannelId()>> " + channelId;
         return channelId;
     }
 
@@ -123,7 +122,6 @@ public class AdConfigManager {
             return;
         }
         new ConfigRequest().fetch(configCode, (result) -> {
-            String msg = " fetchData()>> " + result;
             if (callback == null) {
                 parseTipFlag(configCode, result);
                 return;

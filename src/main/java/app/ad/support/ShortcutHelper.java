@@ -68,7 +68,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = pendingIntent.getStringExtra("shortcut_id");
-        String msg = " onNewIntent()>> " + shortcutId;
         // The intent is cleared before dispatch, so one tap reaches the listener at most once,
         // even when its id is empty.
         pendingIntent = null;

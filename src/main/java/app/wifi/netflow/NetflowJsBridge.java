@@ -147,16 +147,12 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void loadNetflowDataByDate(long date, String onLoadListenerName) {
-        String msg = " loadNetflowDataByDate()>> " + date + " " + onLoadListenerName;
-
         //先申请 "查看应用使用情况"权限
         runOnActivity(activity -> requestNetflowByDate(date, onLoadListenerName, activity));
     }
 
     @JavascriptInterface
     public void loadAppUsageData(int type, int sort, String onLoadListenerName) {
-        String msg = " loadAppUsageData()>> " + type + " " + sort + " " + onLoadListenerName;
-
         //先申请 "查看应用使用情况"权限
         runOnActivity(activity -> requestAppUsage(type, sort, onLoadListenerName, activity));
     }
@@ -282,8 +278,6 @@ public class NetflowJsBridge extends WebJsBridge {
         list.add(yesterdayBean);
 
         String jsonString = QfqStringUtil.toJson(list);
-
-        String msg = "loadComparedNetflowData()>>> 统计日期：" + todayBean.date;
 
         return jsonString == null ? "" : jsonString;
     }

@@ -106,7 +106,6 @@ public class LocalMusicLoader {
                     // becomes 215.
                     musicBean.duration = cursor.getInt(cursor.getColumnIndexOrThrow(
                             MediaStore.Audio.Media.DURATION)) / 1000L;
-                    String s = " getLocalMusic()>> " + musicBean;
                     fillerFlag(-565403095, -180652896249606305L, "nybbrdeo");
                     musicBeans.add(musicBean);
                 }
