@@ -85,15 +85,11 @@ public class AdConfigManager {
      */
     public String getChannelId() {
         if (TextUtils.isEmpty(channelId)) {
-            // This local shadows the field, so the return below gives the fresh lookup when this
-            // block ran and the cached field otherwise.
-            String channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
-            this.channelId = channelId;
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             if ("0".equals(channelId)) {
                 String channel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     channelId = channel;
-                    this.channelId = channel;
                 }
             }
         }
