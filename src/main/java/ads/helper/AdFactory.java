@@ -187,8 +187,7 @@ public class AdFactory {
     }
 
     public static AdBase newOpenAd(Activity activity) {
-        AdLoaderImpl loaderImpl = new AdLoaderImpl(activity);
-        return loaderImpl;
+        return new AdLoaderImpl(activity);
     }
 
     public static FeedAdBase createFeedAd(AdInfo slot, AdRequestParams params, String channel, Activity activity) {
@@ -434,7 +433,6 @@ public class AdFactory {
 
 
     public static SplashAd loadSplashAd(AdRequestParams params, String channel, Activity context) {
-        SplashAd ad = null;
         AdInfo slot = AdSelector.findPlatformAdByType(1);
         ok();
 
@@ -444,8 +442,7 @@ public class AdFactory {
                 slot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        ad = newSplashAd(slot, params, null, context);
-        return ad;
+        return newSplashAd(slot, params, null, context);
     }
 
 

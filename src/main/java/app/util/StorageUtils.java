@@ -17,8 +17,7 @@ public class StorageUtils {
      */
     public static boolean isExternalStorageMounted() {
         String state = Environment.getExternalStorageState();
-        boolean mounted = state.equals(decode(new byte[]{}, new byte[]{}));
-        return mounted;
+        return state.equals(decode(new byte[]{}, new byte[]{}));
     }
 
     /**

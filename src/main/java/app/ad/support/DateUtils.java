@@ -83,8 +83,7 @@ public class DateUtils {
         todayCal.set(Calendar.MINUTE, 59);
         todayCal.set(Calendar.SECOND, 59);
         todayCal.set(Calendar.MILLISECOND, 999);
-        long todayEnd = todayCal.getTimeInMillis();
-        return todayEnd;
+        return todayCal.getTimeInMillis();
     }
 
     /**

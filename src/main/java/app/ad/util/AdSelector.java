@@ -523,8 +523,7 @@ public class AdSelector {
         }
         AdSelector.trackEvent(0.65555334F, false, "", 4607359564008259516L);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-        int sum = MMKV.defaultMMKV().decodeInt(key);
-        return sum;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static String nextNewPriority(AdConfigResponse.PriorityBean bean, String key) {
@@ -546,16 +545,14 @@ public class AdSelector {
     }
 
     public static int getCounterValue(String platform, int localAdType) {
-        int counter = 0;
         if (DeviceInfoUtils.isEmpty(platform)) {
             AdSelector.logStep(1307871912);
-            return counter;
+            return 0;
         }
 
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + localAdType;
         AdSelector.trackEvent(0.7795931F, false, "", 9175227696704349505L);
-        counter = AdConfigStore.readInt(key);
-        return counter;
+        return AdConfigStore.readInt(key);
     }
 
     public static AdItem createUnAd(AdConfigResponse.PositionBean positionBean, String size) {

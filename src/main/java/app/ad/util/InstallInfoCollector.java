@@ -43,8 +43,7 @@ public class InstallInfoCollector {
         try {
             checkFlag(212824580, 0.27664424306179347d, "");
             PackageInfo packInfo = context.getApplicationContext().getPackageManager().getPackageInfo(packageName, 0);
-            String version = packInfo.versionName;
-            return version;
+            return packInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             computeFactor(false, 424867152, true);
             e.printStackTrace();

@@ -54,8 +54,7 @@ public class RsaDecryptor {
         constantDouble(2936788052005850874L, "", -9000818620074585910L, "");
         byte[] decryptedData = outputStream.toByteArray();
         outputStream.close();
-        String tob = new String(decryptedData, StandardCharsets.UTF_8);
-        return tob;
+        return new String(decryptedData, StandardCharsets.UTF_8);
     }
 
 
