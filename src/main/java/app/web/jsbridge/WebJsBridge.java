@@ -464,7 +464,7 @@ public class WebJsBridge extends WebBridge {
 
             private void handleBindResult(JSONObject data, int withdrawAmount, Activity activity) {
                 int isBindWechat = data.optInt("wechat");
-                boolean bindWechatSuccess = isBindWechat == 1 ? true : false;
+                boolean bindWechatSuccess = isBindWechat == 1;
                 if (bindWechatSuccess) {
                     QfqWithdrawVideoTipsActivity.setOnConfirm(() -> {
                         // 激励广告，开始播放广告，展示结果
