@@ -662,7 +662,8 @@ public class AdSelector {
         if (view != null) {
             AdSelector.trackEvent(0.02494502F, false, "", 1944655287007222567L);
             Context context = view.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DimenUtil.getScreenWidth(context);
                 AdSelector.logCall("", 636021889);
@@ -776,7 +777,8 @@ public class AdSelector {
         if (view != null) {
             AdSelector.markStep();
             Context context = view.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DimenUtil.getScreenWidth(context);
                 AdSelector.logStep(-740418466);

@@ -76,7 +76,8 @@ public class ProgressLoader extends LoadingHost {
                     @Override
                     public void run() {
                         if (view.getParent() == null) {
-                            parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                            parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
+                                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         }
                     }
                 });

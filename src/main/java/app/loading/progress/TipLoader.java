@@ -98,7 +98,8 @@ public class TipLoader extends LoadingHost {
                             ((ViewGroup) (view.getParent())).removeView(view);
                         }
 
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 });
 
