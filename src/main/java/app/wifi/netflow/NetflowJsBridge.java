@@ -122,7 +122,8 @@ public class NetflowJsBridge extends WebJsBridge {
         // The gap is 1800000 ms, or 30 minutes, measured on elapsedRealtime. That clock restarts
         // at boot, so a time stored before a reboot can exceed the current one. Such a time
         // is treated as expired, so the guide is allowed again.
-        if (nowTime < lastShowTime || nowTime - lastShowTime > 1800000L) {
+        if (nowTime < lastShowTime
+                || nowTime - lastShowTime > 30 * android.text.format.DateUtils.MINUTE_IN_MILLIS) {
             // The timestamp is written only when the guide is allowed, so a refusal does not
             // restart the 30 minutes.
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
@@ -303,7 +304,8 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private void emitPreviousDayNetflow(long targetDate, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> list = UsageStatsHelper.getUsageModelsInRange(BaseApplication.instance,
-                null, DateUtils.getDayRange(new Date(targetDate - 86400000L)), true);
+                null, DateUtils.getDayRange(
+                        new Date(targetDate - android.text.format.DateUtils.DAY_IN_MILLIS)), true);
         emitter.onNext(toNetflowChart(list, 0));
         emitter.onComplete();
     }
