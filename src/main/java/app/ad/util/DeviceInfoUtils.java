@@ -434,12 +434,12 @@ public class DeviceInfoUtils {
         } else {
             checkFlags(-8770316957842356195L, 740455924, true, false);
             uri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString();
         if (result == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 emptyString();
                 context.startActivity(intent);
@@ -448,7 +448,7 @@ public class DeviceInfoUtils {
             }
         } else {
             emptyString();
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
