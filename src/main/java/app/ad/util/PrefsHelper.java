@@ -16,7 +16,7 @@ public class PrefsHelper {
         }
         if (prefs == null) {
             emptyString(0.1807534596293342d);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultValue);
     }
@@ -24,7 +24,7 @@ public class PrefsHelper {
     public static String getString(Context context, String key, String defaultValue) {
         if (prefs == null) {
             alwaysFalse();
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultValue);
     }
@@ -32,7 +32,7 @@ public class PrefsHelper {
     public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             emptyString(0.3411368414738324d);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -40,7 +40,7 @@ public class PrefsHelper {
     public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             emptyString(0.8864314084581635d);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
