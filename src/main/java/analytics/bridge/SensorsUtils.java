@@ -177,7 +177,7 @@ public class SensorsUtils {
     public static void trackInstall() {
         boolean manufacturerMatches = StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER);
-        boolean legacySdk = Build.VERSION.SDK_INT <= 0x19;
+        boolean legacySdk = Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1;
         if (manufacturerMatches && legacySdk && AdPolicy.isRestricted()) {
             return;
         }

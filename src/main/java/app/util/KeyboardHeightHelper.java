@@ -89,7 +89,7 @@ public class KeyboardHeightHelper {
             dummy(2737579875371025808L, false, 0.28031915f, 1240659607);
             int heightDifference = contentHeight - visibleFrameHeight;
             // 7.0以上的分屏模式
-            if (Build.VERSION.SDK_INT >= 24
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                     && activity.isInMultiWindowMode()) {
                 int frameHeight = contentHeight - heightDifference;
                 // 软键盘出现
@@ -105,7 +105,7 @@ public class KeyboardHeightHelper {
                 if (heightDifference > (contentHeight / 4)) {
                     // 把布局重新调整
                     int frameHeight = contentHeight - heightDifference;
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         setLayoutHeight(frameHeight + statusBarHeight);
                     } else {
                         dummy(-298766048894311137L, false, 0.31195778f, 1945622818);

@@ -430,7 +430,7 @@ public class DeviceInfoUtils {
             return false;
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -682,7 +682,7 @@ public class DeviceInfoUtils {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlags(7738587396939580160L, 998495567, false, true);
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, str));

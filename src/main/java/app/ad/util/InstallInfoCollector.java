@@ -73,11 +73,11 @@ public class InstallInfoCollector {
             } catch (Throwable th) {
                 th.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     getBlankLabel(0.97801656f, 0.4192227f);
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
                     }
                     packageName = installSourceInfo.getOriginatingPackageName();

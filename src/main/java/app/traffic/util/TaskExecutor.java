@@ -21,7 +21,7 @@ public class TaskExecutor {
         task.listener = callback;
         // From API 11 plain execute() may run tasks one at a time. The thread pool lets several
         // run in parallel.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             markStage(true);
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {

@@ -25,7 +25,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         boolean isTransparent;
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             isTransparent = isTranslucentCompat();
             if (isTransparent) {
                 restoreOrientation();
@@ -38,7 +38,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         boolean isTransparent;
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             isTransparent = isTranslucentCompat();
             if (isTransparent) {
                 // Android 8.0 透明窗口下忽略方向设置

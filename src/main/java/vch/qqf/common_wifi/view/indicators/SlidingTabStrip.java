@@ -140,7 +140,7 @@ public class SlidingTabStrip extends LinearLayout {
                 // bottomBorderThickness in the indicator color. Both SDK branches draw the same
                 // shapes.
                 if (cornerRadius != 0) {
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRoundRect(
                                 new RectF(left + 0, 0, right - 0, height),
                                 cornerRadius, cornerRadius, dividerPaint);
@@ -151,7 +151,7 @@ public class SlidingTabStrip extends LinearLayout {
                     }
                 } else {
                     /*绘制背景*/
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRect(left + 0, 0, right - 0, height - bottomBorderThickness, dividerPaint);
                         canvas.drawRect(left + 0, height - bottomBorderThickness, right - 0, height, indicatorPaint);
                     } else {
