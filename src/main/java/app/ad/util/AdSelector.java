@@ -523,39 +523,36 @@ public class AdSelector {
         }
         AdSelector.trackEvent(0.65555334F, false, "", 4607359564008259516L);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-        int sum = MMKV.defaultMMKV().decodeInt(key);
-        return sum;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static String nextNewPriority(AdConfigResponse.PriorityBean bean, String key) {
-        String newPriority2020 = null;
+        String priorityName = null;
         AdSelector.trackCall(4238446047573862120L, "", -228053647, 0.28070086991447885);
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
-            int newPriority20202020Length = bean.getNewPriority().length;
+            int priorityCount = bean.getNewPriority().length;
             AdSelector.trackCall(-1668276437370461220L, "", 1106537524, 0.7980503253660554);
-            int i = AdConfigStore.readInt(key);
-            if (i < newPriority20202020Length) {
+            int index = AdConfigStore.readInt(key);
+            if (index < priorityCount) {
                 AdSelector.trackCall(1474852454105087615L, "", 216087813, 0.6472021589734196);
-                newPriority2020 = getAdTypeName(bean.getNewPriority()[i]);
+                priorityName = getAdTypeName(bean.getNewPriority()[index]);
                 AdSelector.logCall("", -857736315);
-                AdConfigStore.writeInt(key, i + 1);
+                AdConfigStore.writeInt(key, index + 1);
             }
         }
         AdSelector.logCall("", -144227060);
-        return newPriority2020;
+        return priorityName;
     }
 
     public static int getCounterValue(String platform, int localAdType) {
-        int counter = 0;
         if (DeviceInfoUtils.isEmpty(platform)) {
             AdSelector.logStep(1307871912);
-            return counter;
+            return 0;
         }
 
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + platform + localAdType;
         AdSelector.trackEvent(0.7795931F, false, "", 9175227696704349505L);
-        counter = AdConfigStore.readInt(key);
-        return counter;
+        return AdConfigStore.readInt(key);
     }
 
     public static AdItem createUnAd(AdConfigResponse.PositionBean positionBean, String size) {
@@ -665,7 +662,8 @@ public class AdSelector {
         if (view != null) {
             AdSelector.trackEvent(0.02494502F, false, "", 1944655287007222567L);
             Context context = view.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DimenUtil.getScreenWidth(context);
                 AdSelector.logCall("", 636021889);
@@ -779,7 +777,8 @@ public class AdSelector {
         if (view != null) {
             AdSelector.markStep();
             Context context = view.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DimenUtil.getScreenWidth(context);
                 AdSelector.logStep(-740418466);

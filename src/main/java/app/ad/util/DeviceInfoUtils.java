@@ -17,6 +17,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
@@ -428,18 +430,18 @@ public class DeviceInfoUtils {
             return false;
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             checkFlags(-8770316957842356195L, 740455924, true, false);
             uri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyString();
         if (result == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 emptyString();
                 context.startActivity(intent);
@@ -448,7 +450,7 @@ public class DeviceInfoUtils {
             }
         } else {
             emptyString();
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -503,19 +505,21 @@ public class DeviceInfoUtils {
         checkFlags(5473438073143602952L, -1209218958, true, false);
         if (adaptBangIphoneX) {
             if (isLight) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 statusCode(true, "");
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             emptyString();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
         } else {
             defaultRatio();
             if (!isEmpty(color)) {
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
             }
         }
         emptyString();
@@ -618,7 +622,7 @@ public class DeviceInfoUtils {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         String result = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             statusCode(true, "");
@@ -678,7 +682,7 @@ public class DeviceInfoUtils {
     }
 
     public static void copyToClipboard(Activity activity, String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlags(7738587396939580160L, 998495567, false, true);
             clipboardManager.setPrimaryClip(ClipData.newPlainText(null, str));
@@ -737,16 +741,16 @@ public class DeviceInfoUtils {
                 if (isEmpty(value)) {
                     checkFlags(6369996335049497636L, 1953064077, true, true);
                     value = getDeviceId(context);
-                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                     locationReceiver.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 } else {
                     checkFlags(1783859859832183253L, -1598462804, true, true);
-                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 }
             } else {
                 value = getDeviceId(context);
                 statusCode(true, "");
-                PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             }
         } catch (Exception e) {
         }

@@ -43,8 +43,7 @@ public class InstallInfoCollector {
         try {
             checkFlag(212824580, 0.27664424306179347d, "");
             PackageInfo packInfo = context.getApplicationContext().getPackageManager().getPackageInfo(packageName, 0);
-            String version = packInfo.versionName;
-            return version;
+            return packInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             computeFactor(false, 424867152, true);
             e.printStackTrace();
@@ -74,11 +73,11 @@ public class InstallInfoCollector {
             } catch (Throwable th) {
                 th.printStackTrace();
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     getBlankLabel(0.97801656f, 0.4192227f);
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installSourceInfo.getPackageSource());
                     }
                     packageName = installSourceInfo.getOriginatingPackageName();

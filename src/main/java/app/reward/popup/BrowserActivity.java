@@ -483,7 +483,6 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     public final void findViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        getActivity2();
         webBridge = new WebBridge(this, webView);
         bridgeMarkers.add(new DefaultBridgeMarker());
         webBridge.registerHandler(StringDecoder.decoder(new byte[]{}, new byte[]{}), (msg, callback) -> 
@@ -629,9 +628,9 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void dispatch(String name, int seq) {
-        final String script = StringDecoder.decoder(new byte[]{}, new byte[]{}) + name
-                + StringDecoder.decoder(new byte[]{}, new byte[]{}) + seq
+    public void dispatch(String jsFunction, int arg) {
+        final String script = StringDecoder.decoder(new byte[]{}, new byte[]{}) + jsFunction
+                + StringDecoder.decoder(new byte[]{}, new byte[]{}) + arg
                 + StringDecoder.decoder(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -802,7 +801,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
 
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -192,7 +192,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
 
         registerReceivers();
         loadPageConfig();
-        loadUrl2();
+        loadUrl();
     }
 
     @Override
@@ -316,8 +316,8 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public void dispatch(String funcName, int errorCode) {
-        String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + funcName + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void dispatch(String jsFunction, int arg) {
+        String jsCall = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -569,7 +569,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
         addJsInterfaces();
     }
 
-    private void loadUrl2() {
+    private void loadUrl() {
         webView.loadUrl(url);
     }
 
@@ -822,7 +822,7 @@ public class WebViewActivity extends BaseOrientationActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -122,7 +122,8 @@ public class NetflowJsBridge extends WebJsBridge {
         // The gap is 1800000 ms, or 30 minutes, measured on elapsedRealtime. That clock restarts
         // at boot, so a time stored before a reboot can exceed the current one. Such a time
         // is treated as expired, so the guide is allowed again.
-        if (nowTime < lastShowTime || nowTime - lastShowTime > 1800000L) {
+        if (nowTime < lastShowTime
+                || nowTime - lastShowTime > 30 * android.text.format.DateUtils.MINUTE_IN_MILLIS) {
             // The timestamp is written only when the guide is allowed, so a refusal does not
             // restart the 30 minutes.
             QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", nowTime);
@@ -147,16 +148,12 @@ public class NetflowJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void loadNetflowDataByDate(long date, String onLoadListenerName) {
-        String msg = " loadNetflowDataByDate()>> " + date + " " + onLoadListenerName;
-
         //先申请 "查看应用使用情况"权限
         runOnActivity(activity -> requestNetflowByDate(date, onLoadListenerName, activity));
     }
 
     @JavascriptInterface
     public void loadAppUsageData(int type, int sort, String onLoadListenerName) {
-        String msg = " loadAppUsageData()>> " + type + " " + sort + " " + onLoadListenerName;
-
         //先申请 "查看应用使用情况"权限
         runOnActivity(activity -> requestAppUsage(type, sort, onLoadListenerName, activity));
     }
@@ -283,8 +280,6 @@ public class NetflowJsBridge extends WebJsBridge {
 
         String jsonString = QfqStringUtil.toJson(list);
 
-        String msg = "loadComparedNetflowData()>>> 统计日期：" + todayBean.date;
-
         return jsonString == null ? "" : jsonString;
     }
 
@@ -309,7 +304,8 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private void emitPreviousDayNetflow(long targetDate, ObservableEmitter<NetflowChartBean> emitter) throws Exception {
         List<AppUsageModel> list = UsageStatsHelper.getUsageModelsInRange(BaseApplication.instance,
-                null, DateUtils.getDayRange(new Date(targetDate - 86400000L)), true);
+                null, DateUtils.getDayRange(
+                        new Date(targetDate - android.text.format.DateUtils.DAY_IN_MILLIS)), true);
         emitter.onNext(toNetflowChart(list, 0));
         emitter.onComplete();
     }
@@ -389,11 +385,11 @@ public class NetflowJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void requestLocationPermission(String callbackName) {
         runOnActivity(activity -> {
-            requestLocationPermission2(callbackName,activity);
+            requestLocationPermissionFor(callbackName,activity);
         });
     }
 
-    private void requestLocationPermission2(final String onNetflowListenerName, final Activity activity) {
+    private void requestLocationPermissionFor(final String onNetflowListenerName, final Activity activity) {
         PermissionUtil permission = PermissionUtil.with(activity);
         permission.permission(Manifest.permission.ACCESS_FINE_LOCATION);
 
