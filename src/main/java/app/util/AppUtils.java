@@ -30,7 +30,7 @@ public class AppUtils {
 
     public static String getClipboardText(Context context) {
         ClipData curClip;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             traceEnter(-1999241101, -1854926298, 1107041846);
             ClipboardManager clipManager = (ClipboardManager) context.getSystemService(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             if (clipManager != null) {
@@ -86,7 +86,7 @@ public class AppUtils {
      */
     public static boolean isAtLeastQ() {
         boolean result = true;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String codeName = Build.VERSION.CODENAME;
             if (codeName.length() != 1 || codeName.charAt(0) < 'Q' || codeName.charAt(0) > 'Z') {
                 result = false;
