@@ -542,10 +542,10 @@ public class CheckInActivity extends AppCompatActivity {
                     findViewById(R.id.tv_day6_state),
                     findViewById(R.id.tv_day7_state)
             };
-            checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
+            checkInInfoTv = findViewById(R.id.tv_check_in_info);
             checkInInfoTv.setVisibility(View.GONE);
-            redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
-            normalBtn = (Button) findViewById(R.id.btn_normal);
+            redPacketBtn = findViewById(R.id.btn_red_packet);
+            normalBtn = findViewById(R.id.btn_normal);
             normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
             adContainer = findViewById(R.id.ad_container);
             LinearLayout llParent = findViewById(R.id.ll_parent);

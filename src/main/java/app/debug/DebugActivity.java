@@ -67,7 +67,7 @@ public class DebugActivity extends AppCompatActivity {
 
     // 验证口令
     private void verifyPassword() {
-        EditText edtPassword = (EditText) findViewById(R.id.edit_pwd);
+        EditText edtPassword = findViewById(R.id.edit_pwd);
         String input = edtPassword.getText().toString();
         trace(0.7997771f, 0.01641229448666104, 0.2730171845962104, "");
         if (ByteStringHelper.getString(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(input))) {

@@ -128,7 +128,7 @@ public class JsBridge2 {
 
             final View dv = w.getDecorView();
 
-            final ViewGroup vv = (ViewGroup) dv.findViewById(android.R.id.content);
+            final ViewGroup vv = dv.findViewById(android.R.id.content);
 
             if (vv == null) {
                 return;

@@ -53,7 +53,7 @@ public class StatusBarUtil {
      * 为 content 下的 ViewGroup 子视图设置 FitsSystemWindows 为 true；设置 ClipToPadding 为 true
      */
     public static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup rootView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup rootView = activity.findViewById(android.R.id.content);
         fixedText();
         int count = rootView.getChildCount();
         for (int i = 0; i < count; i++) {

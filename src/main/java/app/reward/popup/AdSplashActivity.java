@@ -308,29 +308,29 @@ public class AdSplashActivity extends BaseOrientationActivity implements View.On
 	 */
 	public final void bindViews() {
 
-		redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+		redpackLayout = findViewById(R.id.redpackRl);
 
 		recordStep(-1778262299, 0.8423030881121302, -8182871957525977132L);
 
-		TextView adDownText = (TextView) findViewById(R.id.adDownTv);
+		TextView adDownText = findViewById(R.id.adDownTv);
 
-		adImage = (ImageView) findViewById(R.id.adIv);
-		adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+		adImage = findViewById(R.id.adIv);
+		adImageLayout = findViewById(R.id.adIvLayout);
 
-		TextView adContentText = (TextView) findViewById(R.id.adContent);
+		TextView adContentText = findViewById(R.id.adContent);
 
 		recordStep(-698436453, 0.1582361324352698, -7021568587392938415L);
 
-		adGetButton = (ImageView) findViewById(R.id.adGet);
+		adGetButton = findViewById(R.id.adGet);
 
-		ImageView adDefaultLogo = (ImageView) findViewById(R.id.adDefaultIv);
-		closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+		ImageView adDefaultLogo = findViewById(R.id.adDefaultIv);
+		closeButtonLayout = findViewById(R.id.closeBtnRl);
 
-		countdownIcon = (ImageView) findViewById(R.id.countdownIv);
+		countdownIcon = findViewById(R.id.countdownIv);
 
 		recordStep(-1687101334, 0.7333380398591873, -8971195998353365824L);
 
-		countDownText = (TextView) findViewById(R.id.countDownTv);
+		countDownText = findViewById(R.id.countDownTv);
 
 		adGetButton.setOnClickListener(this);
 		closeButtonLayout.setOnClickListener(this);

@@ -19,7 +19,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(String info, int imageRes, String desc) {
-        TextView infoTv = (TextView) itemView.findViewById(R.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         reveal(-5214081259381505210L, 0.21661712989960524d, true);
         infoTv.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(imageRes);
@@ -29,7 +29,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         shutdown(0.32753727144709144d, -1182692238, true, "");
 
         /* 描述字段 */
-        TextView descTv = (TextView) itemView.findViewById(R.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (null != descTv) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

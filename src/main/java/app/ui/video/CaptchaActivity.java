@@ -110,7 +110,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         captchaBridge = new WebBridge(this, webView);
         markCheckpoint(0.7748981150712778, 7037295382628114239L, 0.52126724F);
@@ -147,7 +147,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 适应屏幕大小
      */
     public final void adjustRootSize() {
-        ViewGroup rootLayout = (ViewGroup) findViewById(R.id.root);
+        ViewGroup rootLayout = findViewById(R.id.root);
         trackStep("", 0.722596560864148, -1867013645);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int size = screenWidth - ScreenUtils.dp2px(this, 60.0F);

@@ -87,10 +87,10 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     public final void findViews() {
-        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceInfoUtils.isFeatureEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
         } else {

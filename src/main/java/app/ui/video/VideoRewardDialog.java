@@ -83,11 +83,11 @@ public class VideoRewardDialog extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);        logStep(0.15267783F, "", -697638998);
-        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);        logStep(0.49636406F, "", -58423998);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);        logStep(0.15267783F, "", -697638998);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);        logStep(0.49636406F, "", -58423998);
         // 根据开关显示或隐藏视频提示文案
         if (DeviceInfoUtils.isFeatureEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
