@@ -35,9 +35,9 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_update);
         final boolean must = upgradeInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
-        final Button positiveBtn = (Button) findViewById(R.id.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        final Button positiveBtn = findViewById(R.id.positiveButton);
         final View negativeBtn = findViewById(R.id.negativeButton);
         if (must)
             negativeBtn.setVisibility(View.GONE);

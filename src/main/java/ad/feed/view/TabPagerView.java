@@ -37,7 +37,7 @@ public class TabPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(R.layout.qfq_pager, this);
-        bottomTabView = (TabLayout2) findViewById(R.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
