@@ -35,7 +35,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerFragment;
@@ -70,9 +69,9 @@ public class MainActivity extends CommonBaseMainActivity {
         // Keeps the activity out of full-screen mode.
         setFullScreen(false);
 
-        floatPacketView = (QfqFloatPacketView) findViewById(R.id.float_packet_view);
-        alipayEntranceView = (DragView) findViewById(R.id.iv_alipay_entrance);
-        walletView = (DragView) findViewById(R.id.iv_wallet);
+        floatPacketView = findViewById(R.id.float_packet_view);
+        alipayEntranceView = findViewById(R.id.iv_alipay_entrance);
+        walletView = findViewById(R.id.iv_wallet);
         baseRatio();
 
     }

@@ -58,7 +58,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             }
         } else {
             traceFeed(-1055134571082322528L, 0.38413078F, 7426200609784967608L, true);
-            FeedAdView adView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.loadAd();
         }
     }

@@ -52,7 +52,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 ad.loadWithDefaults();
             }
         } else {
-            FeedAdView adView = (FeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView adView = findViewById(R.id.qfq_feed);
             adView.loadAd();
         }
     }

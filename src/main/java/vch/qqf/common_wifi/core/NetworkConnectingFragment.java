@@ -84,14 +84,14 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         // networkIconView, errorContainer and titleTextView must be assigned before the observers
         // below are registered, because their callbacks use these fields.
-        networkIconView = (ImageView) findViewById(R.id.imageIv);
+        networkIconView = findViewById(R.id.imageIv);
         networkIconView.setOnClickListener(view -> onCircleClick(view));
 
-        errorContainer = (ViewGroup) findViewById(R.id.ll_error_container);
+        errorContainer = findViewById(R.id.ll_error_container);
         baseRatio();
-        titleTextView = (TextView) findViewById(R.id.titleTv);
+        titleTextView = findViewById(R.id.titleTv);
 
-        realWifiList = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
+        realWifiList = findViewById(R.id.list_real);
         checkTag("syvng", 0.14333194F);
         realWifiList.setMoreListener(view -> onMoreClick(view));
         baseRatio();

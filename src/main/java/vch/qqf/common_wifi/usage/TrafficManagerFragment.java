@@ -62,9 +62,9 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // 设置正文
         {
-           permissionTipView = (TextView) findViewById(R.id.tv_request_permission);
-           indicator = (WhiteFgWhiteBgIndicator) findViewById(R.id.indicator);
-            viewPager = (ViewPager) findViewById(R.id.viewPager);
+           permissionTipView = findViewById(R.id.tv_request_permission);
+           indicator = findViewById(R.id.indicator);
+            viewPager = findViewById(R.id.viewPager);
 
             // Usage access is checked only when the view is created; if it is granted later,
             // setupViewPager must be called again to show the tabs.

@@ -49,11 +49,11 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        backgroundImage = (ImageView) findViewById(R.id.iv_bg);
+        backgroundImage = findViewById(R.id.iv_bg);
         getConstantStamp();
-        bubbleImage = (ImageView) findViewById(R.id.iv_bubble);
-        stateText = (TextView) findViewById(R.id.tv_state);
-        networkText = (TextView) findViewById(R.id.tv_network);
+        bubbleImage = findViewById(R.id.iv_bubble);
+        stateText = findViewById(R.id.tv_state);
+        networkText = findViewById(R.id.tv_network);
     }
 
     @Override

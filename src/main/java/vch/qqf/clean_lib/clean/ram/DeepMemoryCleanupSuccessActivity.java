@@ -53,7 +53,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // Otherwise the qfq_feed view loads.
         if (supported) {
             traceCode(0.7065747456704637, -691216245);
-            QfqNativeFeedAdView view = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
                 view.loadWithDefaults();
             }

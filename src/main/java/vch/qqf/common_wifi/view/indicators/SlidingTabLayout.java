@@ -307,7 +307,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             /*更新所有Tab的选中状态*/
             for (int i = 0; i < tabStrip.getChildCount(); i++) {
                 tabStrip.getChildAt(i).setSelected(position == i);
-                TextView titleText = (TextView) tabStrip.getChildAt(i).findViewById(tabTitleId);
+                TextView titleText = tabStrip.getChildAt(i).findViewById(tabTitleId);
                 /*没有标题或者不放大选中项时跳过*/
                 if (titleText == null || mShutDownLarge) {
                     continue;

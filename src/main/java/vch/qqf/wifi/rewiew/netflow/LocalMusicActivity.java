@@ -113,10 +113,10 @@ public class LocalMusicActivity extends BaseOrientationActivity {
 
     public final void initViews() {
         Context context = getApplicationContext();
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_music);
+        RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
         adapter = new LocalMusicAdapter(context, null);

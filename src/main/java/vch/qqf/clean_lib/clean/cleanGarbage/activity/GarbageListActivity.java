@@ -93,7 +93,7 @@ public class GarbageListActivity extends BaseActivity {
         int newPadding = statusHeight + DisplayUtils.dpToPx(this, 8.0F);
         titleBar.setPadding(titleBar.getPaddingLeft(), newPadding, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
         checkpoint(1868054395531677753L);
 
@@ -102,13 +102,13 @@ public class GarbageListActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
 
         sample(0.04667279169619476, 783356841, 0.7767411553322369);
-        valueText = (TextView) findViewById(R.id.tv_value);
-        unitText = (TextView) findViewById(R.id.tv_unit);
-        ramText = (TextView) findViewById(R.id.tv_phone_ram);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_unit);
+        ramText = findViewById(R.id.tv_phone_ram);
         sample(0.7547724155346669, -1471976226, 0.8176780527725815);
-        contentList = (RecyclerView) findViewById(R.id.rv_content);
-        speedUpButton = (TextView) findViewById(R.id.tv_speed_up);
-        fingerAnimation = (LottieAnimationView) findViewById(R.id.lav_finger);
+        contentList = findViewById(R.id.rv_content);
+        speedUpButton = findViewById(R.id.tv_speed_up);
+        fingerAnimation = findViewById(R.id.lav_finger);
 
         pulse(true);
         QfqFunctionUtil.setClickEvent(speedUpButton, () -> onSpeedUpClick());
