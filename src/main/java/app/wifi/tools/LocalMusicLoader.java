@@ -1,12 +1,9 @@
 package app.wifi.tools;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
-
-import androidx.core.content.ContextCompat;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -17,6 +14,7 @@ import java.util.List;
 import app.ad.support.AssetReader;
 
 import app.bootstrap.BaseApplication;
+import app.core.common.permission.request.PermissionUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -81,8 +79,8 @@ public class LocalMusicLoader {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
         // Without the audio permission the media store lists none of the device's songs, so such
         // a scan cannot tell which saved songs are gone.
-        mediaScanFailed = ContextCompat.checkSelfPermission(BaseApplication.instance,
-                Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED;
+        mediaScanFailed = !PermissionUtil.hasPermission(BaseApplication.instance,
+                Manifest.permission.READ_MEDIA_AUDIO);
         try {
             fillerFlag(0.7641461613497408);
             // Rows come sorted by title key. A null cursor throws inside the try and gives an
