@@ -207,6 +207,13 @@ public class FeedBannerAdTest {
         assertEquals(4, loader.results.size());
         assertEquals(List.of("error"), recorder.events);
         assertFalse(loader.adCache.isRunning());
+
+        // a second load on the same loader starts again from no results and reports again
+        Recorder again = new Recorder();
+        loader.loadAds(again, false);
+        AdsTestSupport.idle();
+        assertEquals(4, loader.results.size());
+        assertEquals(List.of("error"), again.events);
     }
 
     /** Records what the waterfall reports. */

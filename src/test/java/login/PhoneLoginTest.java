@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
@@ -27,10 +28,13 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.sdk.AdSdkManager;
+import app.config.RequestConfig;
 import app.login.PhoneAuthManager;
 import app.net.api.RequestCallback;
 import app.net.api.UrlUtils;
+import app.privacy.PrivacyActivity;
 import app.settings.SchemeTokenHolder;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Phone-number sign-in: PhoneAuthManager starts the flow, the fusion-auth stand-in opens its
@@ -43,19 +47,29 @@ public class PhoneLoginTest {
 
     private final List<Boolean> results = new ArrayList<>();
     private final List<String> exchanged = new ArrayList<>();
+    private int tokenRequests;
+    private Context sdkContext;
     private Activity page;
 
     @Before
     public void setUp() {
         PhoneAuthManager.getInstance().loadingDialog = null;
-        // No ad-SDK configuration: the flow asks the server for its token (AuthTokenFlow).
-        AdSdkManager.getInstance().config = null;
         page = Robolectric.buildActivity(Activity.class).setup().get();
+        // A user who agreed to the privacy policy, with the SDK on as WifiApplication sets it:
+        // only then does the flow ask the server for its token (AuthTokenFlow).
+        RequestConfig config = new RequestConfig();
+        config.setSdkEnabled(true);
+        AdSdkManager.getInstance().config = config;
+        sdkContext = AdSdkManager.getInstance().context;
+        AdSdkManager.getInstance().context = page.getApplicationContext();
+        QfqPreferencesUtil.putBoolean(page, PrivacyActivity.PREF_KEY_PRIVACY_AGREED, true);
     }
 
     @After
     public void tearDown() {
         UrlUtils.client = null;
+        AdSdkManager.getInstance().config = null;
+        AdSdkManager.getInstance().context = sdkContext;
     }
 
     @Test
@@ -108,6 +122,20 @@ public class PhoneLoginTest {
         assertTrue(results.isEmpty());
     }
 
+    @Test
+    public void withoutPrivacyConsentTheServerIsNotAskedForAToken() {
+        PrivacyActivity.resetAgreement(page);
+        serverAnswers("{}");
+        PhoneAuthManager.getInstance().startAuth(page, results::add);
+
+        for (int i = 0; i < 20; i++) {
+            waitALittle();
+        }
+
+        assertEquals(0, tokenRequests);
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
     /**
      * Installs the double of the app's server client. exchangeAnswer null: the exchange goes to
      * the real client.
@@ -116,6 +144,7 @@ public class PhoneLoginTest {
         UrlUtils.client = new UrlUtils.ApiService() {
             @Override
             public SchemeTokenHolder getSchemeToken() {
+                tokenRequests++;
                 SchemeTokenHolder holder = new SchemeTokenHolder();
                 holder.setToken("sdk-auth-token");
                 holder.setSchemeCode("scheme-code");

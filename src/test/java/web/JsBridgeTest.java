@@ -11,8 +11,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +27,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.config.AdConfigResponse;
+import app.ads.sdk.AdSdkManager;
 import app.client.sdk.module.ui.web.BrowserFragment;
 import app.host.bootstrap.web.InnerWebActivity;
 import app.ui.video.CaptchaActivity;
@@ -123,6 +131,43 @@ public class JsBridgeTest {
         assertFalse(MethodInvoker.invokeMethod(bridge, call("touch"), null));
         assertFalse(MethodInvoker.invokeMethod(bridge, call(""), null));
         assertFalse(MethodInvoker.invokeMethod(null, call("onPageLoaded"), null));
+    }
+
+    /**
+     * The captcha screen keeps only pages on its captcha page's host, and the bridge's requests
+     * go only to that host.
+     */
+    @Test
+    public void captchaPagesAndTheirRequestsStayOnTheCaptchaHost() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/check", exchange -> {
+            byte[] body = "passed".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        int port = server.getAddress().getPort();
+        String captcha = "http://127.0.0.1:" + port;
+        AdConfigResponse.AdConfigModel earlier = AdSdkManager.getInstance().adConfig;
+        AdConfigResponse.AdConfigModel config = new Gson().fromJson("{}", AdConfigResponse.AdConfigModel.class);
+        config.setCaptchaUrl(captcha + "/captcha");
+        AdSdkManager.getInstance().adConfig = config;
+        try {
+            CaptchaActivity activity = Robolectric.buildActivity(CaptchaActivity.class).create().get();
+            WebViewClient client = shadowOf(activity.webView).getWebViewClient();
+            client.shouldOverrideUrlLoading(activity.webView, captcha + "/retry");
+            assertEquals(captcha + "/retry", shadowOf(activity.webView).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(activity.webView, "https://elsewhere.example.test/");
+            assertEquals(captcha + "/retry", shadowOf(activity.webView).getLastLoadedUrl());
+
+            CaptchaActivity.JsBridge bridge = new CaptchaActivity.JsBridge(activity);
+            assertEquals("passed", bridge.doGet(captcha + "/check"));
+            assertEquals("", bridge.doGet("http://localhost:" + port + "/check"));
+        } finally {
+            server.stop(0);
+            AdSdkManager.getInstance().adConfig = earlier;
+        }
     }
 
     private static Map<String, Object> call(String name) {

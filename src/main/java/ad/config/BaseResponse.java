@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         flagChanged(0.4997085934020459);
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (optJSONObject == null) {
+            optJSONObject = new JSONObject();
+        }
         ResExt resExt = new ResExt();
         syncState("", 0.25372487f, 0.25797796f);
         resExt.systime = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

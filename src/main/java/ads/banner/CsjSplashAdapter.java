@@ -252,6 +252,11 @@ public class CsjSplashAdapter extends AdBase implements SplashAd, AdEventHandler
       }
     });
 
+    if (container == null) {
+      SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+      showFailed(error.getErrorCode(), error.getMessage(), callback);
+      return;
+    }
     container.post(new Runnable() {
       @Override
       public void run() {

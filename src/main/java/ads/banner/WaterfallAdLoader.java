@@ -72,6 +72,7 @@ public class WaterfallAdLoader implements InterstitialAdBaseV2 {
 
     @Override
     public void loadAds(final Callback callback, final boolean preload) {
+        results.clear();
         scheduleTimeout();
         // 4 = 激励, 5 = 信息流, 3 = 插屏, 7 = 开屏
         loadAdByType(4, rewardAdCode, bid -> onRewardResult(callback, preload, bid));

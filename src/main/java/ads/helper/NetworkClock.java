@@ -96,6 +96,7 @@ public class NetworkClock {
 
             @Override
             public void onError(int statusCode, String statusMessage, String errorMessage) {
+                initialized = true;
                 if (callback != null) {
                     callback.onComplete();
                     callback = null;

@@ -431,7 +431,7 @@ public class CheckInActivity extends AppCompatActivity {
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
-                        if (response != null) {
+                        if (response != null && response.optJSONObject(ByteStringHelper.decode(new byte[]{}, new byte[]{})) != null) {
                             int countdown = response.optInt(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                             JSONObject dataJsonObj = response.optJSONObject(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                             int coins = dataJsonObj.optInt(ByteStringHelper.decode(new byte[]{}, new byte[]{}));

@@ -377,7 +377,7 @@ public class JsBridge2 {
         if (getHostActivity() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getHostActivity();
             if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getRefreshLayout().setRefreshing(false));
             }
         }
 

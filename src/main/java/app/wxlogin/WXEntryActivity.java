@@ -217,7 +217,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             debugLog(false, "");
             QfqPreferencesUtil.putString(getApplicationContext(), ByteStringHelper.toText(new byte[]{}, new byte[]{}), userId);
             QfqPreferencesUtil.putString(getApplicationContext(), ByteStringHelper.toText(new byte[]{}, new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), ByteStringHelper.toText(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), ByteStringHelper.toText(new byte[]{}, new byte[]{}), true);
         } else {
             debugLog(false, "");
             QfqPreferencesUtil.remove(getApplicationContext(), ByteStringHelper.toText(new byte[]{}, new byte[]{}));

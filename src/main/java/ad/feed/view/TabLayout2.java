@@ -105,6 +105,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < this.modules.size(); i++) {
             if (clipEnabled) {
                 Map<String, Object> exts = this.modules.get(i).getConfig().getExt();

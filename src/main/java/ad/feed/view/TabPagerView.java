@@ -80,7 +80,7 @@ public class TabPagerView extends RelativeLayout {
         for (int i = 0; i < size; i++) {
             final IQfqModule module = getModule(i);
             QfqModuleConfig con = module.getConfig();
-            if (!TextUtils.isEmpty(con.getUrl())) {
+            if (con != null && !TextUtils.isEmpty(con.getUrl())) {
                 if (con.getUrl().endsWith(url)) {
                     return i;
                 }

@@ -56,7 +56,7 @@ public class FloatingViewController implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.isAdAllowed(activity)) {
+        if (AdHelper.isAdAllowed(activity) && activityRef != null && activityRef.get() == activity) {
             describeState(8113930280612615404L, 451221684);
             detachView();
         }

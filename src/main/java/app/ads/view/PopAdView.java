@@ -103,7 +103,7 @@ public class PopAdView extends FrameLayout {
         // 请求广告
         adView = ChannelFactory.createChannelAdapter(ad, adConfig, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
         adView.show(adContainer, new BannerAd.AdLoadCallback() {
@@ -132,7 +132,9 @@ public class PopAdView extends FrameLayout {
     public final void requestAd(String adCode, boolean translucent) {
         isTranslucent = translucent;
         if (DeviceInfoUtils.isEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         updateLayoutSize();
@@ -141,7 +143,9 @@ public class PopAdView extends FrameLayout {
         // 获取广告配置信息
         ad = AdSelector.loadAd(adConfig.getAdCode(), 0);
         if (ad == null || DeviceInfoUtils.isEmpty(ad.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         if (!DeviceInfoUtils.isEmpty(ad.getChannel())) {

@@ -26,7 +26,7 @@ public class AuthTokenFlow {
     }
 
     public static SchemeTokenHolder loadTokenInfo() {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (!AdSdkManager.getInstance().isPrivacyAllowed()) {
             return null;
         } else {
             return UrlUtils.getClient().getSchemeToken();

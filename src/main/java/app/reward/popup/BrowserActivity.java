@@ -315,8 +315,10 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decoder(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decoder(new byte[]{}, new byte[]{}))) {
+                // only pages on the opened page's host stay here with the bridges; others open outside
+                if ((url.startsWith(StringDecoder.decoder(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decoder(new byte[]{}, new byte[]{})))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(BrowserActivity.this.url).getHost())) {
                     HashMap<String, String> headerExtra = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
                         headerExtra.put(StringDecoder.decoder(new byte[]{}, new byte[]{}), headerValue);
@@ -752,7 +754,7 @@ public class BrowserActivity extends BaseOrientationActivity implements Activity
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 //如果启用了拦截，直接回调给js
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decoder(new byte[]{}, new byte[]{}));
                     return true;
                 }

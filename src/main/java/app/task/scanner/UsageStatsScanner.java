@@ -64,7 +64,7 @@ public class UsageStatsScanner extends BaseScanner {
             if (info != null) {
                 boolean isSystem = (info.flags & 1) != 0;
                 appItem.icon = info.loadIcon(packageManager);
-                info.loadLabel(packageManager).toString();
+                appItem.name = info.loadLabel(packageManager).toString();
                 try {
                     // If this fails, size stays 0 and the check below skips the package.
                     storageStats = storageStatsManager.queryStatsForPackage(info.storageUuid, pkg, Process.myUserHandle());

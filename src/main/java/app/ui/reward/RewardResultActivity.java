@@ -148,7 +148,7 @@ public class RewardResultActivity extends BaseActivity2 {
             markStep(-722119338, 0.21416932f);
             receiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(receiveBtn, () -> handleAction(multiInfo));
         } else {

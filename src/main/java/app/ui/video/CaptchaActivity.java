@@ -3,6 +3,7 @@ package app.ui.video;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -118,7 +119,9 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isCaptchaHost(url)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -257,6 +260,18 @@ public class CaptchaActivity extends AppCompatActivity {
         // 验证码可直接通过
     }
 
+    /**
+     * 地址在验证码页的主机上时为 true；只有这些页面留在本页使用桥和它的网络请求
+     */
+    public static boolean isCaptchaHost(String url) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        if (config == null || TextUtils.isEmpty(config.getCaptchaUrl()) || TextUtils.isEmpty(url)) {
+            return false;
+        }
+        String host = Uri.parse(url).getHost();
+        return host != null && host.equals(Uri.parse(config.getCaptchaUrl()).getHost());
+    }
+
     public final void scheduleHide() {
         loadCaptchaUrl();
         markProgress(true, 0.7621780223813492);
@@ -316,11 +331,17 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
+            if (!isCaptchaHost(url)) {
+                return "";
+            }
             return NetClient.getClient().get(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
+            if (!isCaptchaHost(url)) {
+                return "";
+            }
             return NetClient.getClient().post(url, body);
         }
     }

@@ -119,6 +119,8 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        canShowAd = true;
+        canShowDialog = delay >= 0;
     }
 
     @Override
