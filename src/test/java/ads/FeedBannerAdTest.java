@@ -216,6 +216,23 @@ public class FeedBannerAdTest {
         assertEquals(List.of("error"), again.events);
     }
 
+    @Test
+    public void waterfallWithARequestThatNeverAnswersGivesUpAfterTenSeconds() {
+        FragmentActivity activity = AdsTestSupport.page();
+        WaterfallAdLoader loader = new WaterfallAdLoader(activity, "reward", "feed", "interstitial", "splash");
+        Recorder recorder = new Recorder();
+        // three of the four requests have answered that they have no ad
+        loader.results.add(new BidResult(false, null, 4));
+        loader.results.add(new BidResult(false, null, 5));
+        loader.results.add(new BidResult(false, null, 3));
+
+        loader.scheduleTimeout(recorder, false);
+        AdsTestSupport.idleFor(10000);
+
+        assertEquals(List.of("error"), recorder.events);
+        assertFalse(loader.adCache.isRunning());
+    }
+
     /** Records what the waterfall reports. */
     static class Recorder implements InterstitialAdBaseV2.Callback {
         final List<String> events = new ArrayList<>();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -15,15 +17,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.view.TabLayout2;
+import app.module.ListFragmentModule;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 import liuliang.Internet.bailu.R;
+import vch.qqf.clean_lib.base.BaseFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.wifi.MainActivity;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
@@ -87,6 +93,34 @@ public class MainTabsTest {
         assertEquals(1, main.tabPagerView.getCurPageIndex());
         assertTrue(page(main, 1) instanceof ConvertFragment);
         assertTrue(page(main, 1).isVisible());
+        assertFalse(page(main, 0).isVisible());
+    }
+
+    @Test
+    public void aTabAddedHiddenStaysInvisibleWhenTheScreenResumes() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FrameLayout container = new FrameLayout(screen.get());
+        container.setId(R.id.fragment_container);
+        screen.get().setContentView(container);
+        ListFragmentModule module = new ListFragmentModule();
+        module.init(screen.get(), new QfqModuleConfig());
+        module.attachFragment(screen.get(), true);
+        ShadowLooper.idleMainLooper();
+
+        screen.pause().resume();
+
+        assertTrue(module.getFragment().isHidden());
+        assertFalse(((BaseFragment) module.getFragment()).visible);
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAddedHidden() {
+        StartFixture.serverSendsTabs(1, new String[]{TOOLS[0], TOOLS[1], TOOLS[2], ",\"supportPreloading\":1"}, CONVERT);
+        MainActivity main = openMain();
+
+        assertEquals(1, main.tabPagerView.getCurPageIndex());
+        assertTrue(page(main, 1).isVisible());
+        assertTrue(page(main, 0).isAdded());
         assertFalse(page(main, 0).isVisible());
     }
 

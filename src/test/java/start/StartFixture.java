@@ -54,7 +54,7 @@ final class StartFixture {
 
     /**
      * Hands the app an ad config whose navigation shows the given tabs; each tab is
-     * {name, title, url}.
+     * {name, title, url}, optionally followed by more JSON fields.
      */
     static void serverSendsTabs(int defaultIndex, String[]... tabs) {
         StringBuilder list = new StringBuilder();
@@ -63,7 +63,8 @@ final class StartFixture {
                 list.append(',');
             }
             list.append("{\"name\":\"").append(tab[0]).append("\",\"title\":\"").append(tab[1])
-                    .append("\",\"url\":\"").append(tab[2]).append("\"}");
+                    .append("\",\"url\":\"").append(tab[2]).append("\"")
+                    .append(tab.length > 3 ? tab[3] : "").append('}');
         }
         String nav = "{\"defaultIndex\":" + defaultIndex + ",\"list\":[" + list + "]}";
         String json = "{\"model\":{\"template\":{\"bottomNavigationList\":" + nav

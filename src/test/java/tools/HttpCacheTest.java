@@ -45,8 +45,11 @@ public class HttpCacheTest {
             }
         });
         server.createContext("/api/broken", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
+            byte[] body = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
         });
         server.start();
     }
@@ -64,11 +67,17 @@ public class HttpCacheTest {
      * Runs the request and waits on the main looper until it has finished.
      */
     private static Object[] run(HttpRequest request) throws InterruptedException {
-        Object[] result = new Object[2];
+        Object[] result = new Object[3];
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 result[0] = data;
+            }
+
+            @Override
+            public void onError(int code, String msg, String data) {
+                result[2] = data;
+                super.onError(code, msg, data);
             }
 
             @Override
@@ -92,6 +101,8 @@ public class HttpCacheTest {
         Object[] failed = run(HttpRequest.newGet(base(), "api/broken").useOkHttp());
         assertEquals(Boolean.FALSE, failed[1]);
         assertNull(failed[0]);
+        // the error reply's own body reaches the caller
+        assertEquals("busy", failed[2]);
     }
 
     @Test

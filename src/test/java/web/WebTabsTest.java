@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,15 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.client.sdk.module.ui.web.BrowserFragment;
 import app.module.feature.web.WebFragment;
@@ -70,5 +75,21 @@ public class WebTabsTest {
         shadow.getWebViewClient().onPageFinished(page, PAGE);
         assertEquals(View.GONE, tab.loadingView.getVisibility());
         assertEquals(View.VISIBLE, tab.refreshView.getVisibility());
+    }
+
+    @Test
+    public void aClosedWebTabLeavesNoBroadcastReceivers() throws Exception {
+        FragmentActivity host = WebTestSupport.showTab(new app.module.WebFragmentModule(),
+                "{\"name\":\"web\",\"url\":\"" + PAGE + "\",\"ext\":{\"buttonInfo\":{}}}");
+        BrowserFragment tab = (BrowserFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        assertTrue(receivers.containsKey(tab.downloadReceiver));
+
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+
+        assertFalse(receivers.containsKey(tab.downloadReceiver));
+        assertFalse(receivers.containsKey(tab.wxShareReceiver));
     }
 }

@@ -144,6 +144,9 @@ public class RewardVideoAdapter2 extends AdBase
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissLoading();
+        if (tipsDialog != null) {
+            tipsDialog.reset();
+        }
         if (callback != null) {
             callback.onError(code, message);
         }

@@ -61,19 +61,26 @@ public class WaterfallAdLoader implements InterstitialAdBaseV2 {
         this(activity, rewardAdCode, feedAdCode, null);
     }
 
-    public final void scheduleTimeout() {
+    public final void scheduleTimeout(Callback callback, boolean preload) {
         adCache.start();
-        mainHandler.postDelayed(this::cancelTimer, 10000);
+        mainHandler.postDelayed(() -> {
+            // 超时未返回的请求按未填充处理
+            for (int i = results.size(); i < 4; i++) {
+                results.add(new BidResult(false, null, 0));
+            }
+            loadBestAd(callback, preload);
+        }, 10000);
     }
 
     public final void cancelTimer() {
+        mainHandler.removeCallbacksAndMessages(null);
         adCache.cancel();
     }
 
     @Override
     public void loadAds(final Callback callback, final boolean preload) {
         results.clear();
-        scheduleTimeout();
+        scheduleTimeout(callback, preload);
         // 4 = 激励, 5 = 信息流, 3 = 插屏, 7 = 开屏
         loadAdByType(4, rewardAdCode, bid -> onRewardResult(callback, preload, bid));
         loadAdByType(5, feedAdCode, bid -> onFeedResult(callback, preload, bid));

@@ -54,7 +54,12 @@ public class NetworkClock {
         if (initialized) {
             readyCallback.onComplete();
         } else {
-            callback = readyCallback;
+            // 已在等待的回调保留，时间返回后依次通知
+            ReadyCallback waiting = callback;
+            callback = waiting == null ? readyCallback : () -> {
+                waiting.onComplete();
+                readyCallback.onComplete();
+            };
         }
     }
 

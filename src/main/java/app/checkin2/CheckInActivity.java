@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (hasCheckInRemain()) {
             //倒计时结束，开始签到
             sendStatistics(0, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             startRewardFlow();

@@ -163,7 +163,11 @@ public class ModuleManager {
                     }
                     dummyDouble();
                     if (config.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != index);
+                        // 默认页在后面时 currentIndex 尚未更新，按默认页的配置判断
+                        boolean hide = tempCurrentIndex != 0
+                                ? System.identityHashCode(config) != tempCurrentIndex
+                                : currentIndex != index;
+                        module.attachFragment(context, hide);
                     }
                 }
             }

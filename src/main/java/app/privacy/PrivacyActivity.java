@@ -363,16 +363,16 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * 供链接点击时调用 agreeAndLaunchMain
+     * 供第一个链接点击时打开用户协议；同意只经由按钮和勾选框
      */
     public static void doAgree(PrivacyActivity activity) {
-        activity.agreeAndLaunchMain();
+        ActivityUtils.openUserAgreement(activity);
     }
 
     /**
-     * 供链接点击时调用 agreeAndProceed
+     * 供第二个链接点击时打开隐私政策
      */
     public static void doAgreeAndProceed(PrivacyActivity activity) {
-        activity.agreeAndProceed();
+        ActivityUtils.openPrivacyPolicy(activity);
     }
 }

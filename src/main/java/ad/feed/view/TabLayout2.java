@@ -114,8 +114,10 @@ public class TabLayout2 extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String color = String.valueOf(exts.get(ByteStringHelper.decode(new byte[]{}, new byte[]{})));
-                        this.setBackgroundColor(Color.parseColor(color));
+                        Object color = exts.get(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }

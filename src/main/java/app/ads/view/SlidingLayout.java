@@ -137,7 +137,7 @@ public class SlidingLayout extends RelativeLayout {
     }
 
     /*
-    On release: a fast fling or a scroll beyond half of the layout width
+    On release: a fast fling to the right or a scroll beyond half of the layout width
     slides close; otherwise, slide back
      */
 
@@ -181,7 +181,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 probe(0.0038333118275374334, 0.32679158F);
                 dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 //fling
                 if (flingVelocity > 300) {
                     slideOutFast();

@@ -63,6 +63,7 @@ public class UsageStatsScanner extends BaseScanner {
             // Packages PackageManager does not know are dropped.
             if (info != null) {
                 boolean isSystem = (info.flags & 1) != 0;
+                appItem.system = isSystem;
                 appItem.icon = info.loadIcon(packageManager);
                 appItem.name = info.loadLabel(packageManager).toString();
                 try {

@@ -337,14 +337,13 @@ public class HttpRequest {
                         return;
                     }
                     String msg = response.message();
-                    Response nr = response.networkResponse();
-                    ResponseBody rb = nr == null
-                            ? null
-                            : nr.body();
+                    ResponseBody rb = response.body();
                     String data = rb == null
                             ? null
                             : rb.string();
                     ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), msg, data));
+                } else {
+                    response.close();
                 }
             }
         });
@@ -460,7 +459,7 @@ public class HttpRequest {
                 if (root.has(ByteStringHelper.decode(new byte[]{}, new byte[]{}))) {
                     int statusCode = root.getInt(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     if (0 != statusCode) {
-                        String msg = root.getString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        String msg = root.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (root.has(getKeyName4Status())) {

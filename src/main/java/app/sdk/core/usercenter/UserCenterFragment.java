@@ -90,6 +90,7 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             interval = savedInstanceState.getInt(KEY_INTERVAL);
             delay = savedInstanceState.getInt(KEY_DELAY);
+            canShowDialog = delay >= 0;
             adPosition = savedInstanceState.getString(KEY_AD_POSITION);
             adScene = savedInstanceState.getString(KEY_AD_SCENE);
         } else {
@@ -376,7 +377,8 @@ abstract public class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) {
+                // 页面已离开时不再填充任务列表
+                if (data == null || !isAdded()) {
                     return;
                 }
                 JSONObject jsonObject = data.optJSONObject(ByteStringHelper.decode(new byte[]{}, new byte[]{}));

@@ -49,7 +49,8 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trackEvent("kkmhjoy", 0.70712936F, true);
-        updateVisible(true);
+        // A fragment in an off-screen page or hidden by a transaction stays invisible.
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     @Override

@@ -89,6 +89,10 @@ public class WifiGuideView extends FrameLayout {
             int saved = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(Color.parseColor("#99000000"));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            // bounds are in screen space; move them into this view's coordinates
+            int[] location = new int[2];
+            getLocationOnScreen(location);
+            canvas.translate(-location[0], -location[1]);
             canvas.drawRect(bounds, paint);
             // Reset so the next saveLayer, which uses the same paint, composites normally.
             paint.setXfermode(null);

@@ -247,6 +247,14 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     }
 
     @Override
+    public void onDestroyView() {
+        // registered again by each onCreateView
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         removeCacheUrl();
         super.onDestroy();
@@ -753,14 +761,14 @@ public class BrowserFragment extends Fragment implements ActivityCallback, Bridg
     }
 
     /**
-     * 本地有缓存地址时加载当前url，否则加载默认地址
+     * 本地有缓存地址时加载缓存地址，否则加载默认地址
      */
     public final String resolveStartUrl() {
         //判断 url 本地是否有缓存
         String localUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
 
         if (!DeviceInfoUtils.isEmpty(localUrl)) {
-            return url;
+            return localUrl;
         } else {
             return ResourceStrings.getSubtitle() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -99,7 +99,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     /**
      * Sets every item to b and returns the size that changed state. When selecting,
      * already-selected items are skipped: sizes 10 and 20 with 10 selected give 20. When clearing,
-     * all sized items count. Sizes of -1 are ignored.
+     * only selected items count. Sizes of -1 are ignored.
      */
     public long selectAllAndSum(boolean b)
     {
@@ -113,7 +113,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     if(!item.isSelected() && item.getSize()!=-1) sum+=item.getSize();
                 }
                 else {
-                    if(item.getSize()!=-1) sum+=item.getSize();
+                    if(item.isSelected() && item.getSize()!=-1) sum+=item.getSize();
                 }
                 item.setSelected(b);
             }
