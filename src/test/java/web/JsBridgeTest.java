@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -86,6 +88,16 @@ public class JsBridgeTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         WebTestSupport.idle();
         assertEquals("javascript:DRQFQ.onDrawn()", page.getLastEvaluatedJavascript());
+
+        // received energy: the back key leaves the result up, and its button passes the energy on
+        bridge.receiveEnergy(5);
+        WebTestSupport.idle();
+        Dialog energy = ShadowDialog.getLatestDialog();
+        energy.onBackPressed();
+        assertTrue(energy.isShowing());
+        energy.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        WebTestSupport.idle();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", page.getLastEvaluatedJavascript());
 
         // the page's connect call asks Android for the access point it names
         ((WifiWebActivity) page.getJavascriptInterface("QFQ_WIFI"))

@@ -41,6 +41,7 @@ public class ReceiveEnergyResultDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_dialog_receive_energy);
+        setCancelable(false);
         ((TextView) findViewById(R.id.tv_energy)).setText(String.valueOf(energy));
         findViewById(R.id.iv_close).setOnClickListener(v -> close());
         findViewById(R.id.btn_positive).setOnClickListener(v -> close());
